@@ -1,0 +1,56 @@
+package SCTF;
+
+/**
+ * Each override appends one fixed 48-character chunk, and getCode chooses which chunk enters the
+ * output.
+ */
+class AlphaKeyStage extends CipherGateCanyon {
+
+	@Override
+	public void appendPart0(StringBuilder code) throws Exception {
+		code.append("8k0KVyWOtUBvjFd3OnHRBLFMLWKOV9yQdFnTIN0xjSSDMPgw");
+	}
+
+	@Override
+	public void appendPart1(StringBuilder code) throws Exception {
+		code.append("D/+Pw1jZ16zgP/6iBU3gCL24bDCGfhul20++3jLHdbL0T2jr");
+	}
+
+	@Override
+	public void appendPart2(StringBuilder code) throws Exception {
+		code.append("mH/YPT5LihwR/08vRoUNDHusQg71CJfBb12lzOElPHUkPCUv");
+	}
+
+	@Override
+	public void appendPart3(StringBuilder code) throws Exception {
+		code.append("oW9gAduu75YA3arxLK9P7WgLmrihWfLDsQF0kInFFCoKaJla");
+	}
+
+	@Override
+	public Abstract getNext() {
+		Abstract sg = null;
+		System.out.println("C871 -> ?\nkey = ");
+		long t = scanner.nextLong();
+		// The test is t*(t - c) == k, a quadratic with at most two roots. The lower bound keeps
+		// only the larger root.
+		if (449478921 < t && (t * t - 962026962 * t) == -3881808984387437l) {
+			sg = new KeyGatedStage1995();
+		}
+		if (400128446 < t && (t * t - 3756252756l * t) == 36355833513221605l) {
+			sg = new BasaltStage();
+		}
+		return sg;
+	}
+
+	@Override
+	public void getCode(StringBuilder code) throws Exception {
+		// The key is read before anything is appended, so an invalid key consumes input without
+		// changing code.
+		Abstract next = getNext();
+		appendPart2(code);
+		// Dereferences the chosen stage, so a key that matches no branch ends with a
+		// NullPointerException here.
+		next.getCode(code);
+	}
+
+}

@@ -1,0 +1,52 @@
+package SCTF;
+
+/**
+ * Overrides f1 to f4 to throw; f0 comes from CipherStageGolf2.
+ */
+class PuzzleStageCharlie3 extends CipherStageGolf2 {
+
+	@Override
+	public void f1(StringBuilder code) throws Exception {
+		throw new Exception("Nope!");
+	}
+	@Override
+	public void f2(StringBuilder code) throws Exception {
+		throw new Exception("Nope!");
+	}
+	@Override
+	public void f3(StringBuilder code) throws Exception {
+		throw new Exception("Nope!");
+	}
+	@Override
+	public void f4(StringBuilder code) throws Exception {
+		throw new Exception("Nope!");
+	}
+
+	@Override
+	public Abstract getNext() {
+		Abstract next = null;
+		System.out.println("C1858 -> ?\nkey = ");
+		long key = scanner.nextLong();
+		// The key is read as a long; the product is computed in long arithmetic, so large keys
+		// wrap silently.
+		if (178689202 < key) {
+			if ((key * (key - 300441790)) == 3686912656794200L)
+				next = new CipherGateHarbor();
+		}
+		if (618652542 < key) {
+			if ((key * (key - 1806338175)) == -3119276837643350L)
+				next = new KeyGatedStep1635();
+		}
+		return next;
+	}
+
+	@Override
+	public void getCode(StringBuilder code) throws Exception {
+		Abstract next = getNext();
+		next.f1(code);
+		// f2 always throws here, so next.f3 and the recursion are never reached.
+		f2(code);
+		next.f3(code);
+		next.getCode(code);
+	}
+}
