@@ -1,22 +1,22 @@
 package SCTF;
 
 /**
- * f3 always throws here, and f0 and f2 append.
+ * appendPart3 always throws here, and appendPart0 and appendPart2 append.
  */
-class BaseKeyStage1688 extends KeyGatedStep1635 {
+class BaseKeyStage1688 extends BaseStageOscar {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("VTfnIH+cm5pAbzlms4SEEFKHM3tzXgRKW7QwHxmFvuSUN6W2");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("o983vNC7MjHB3+vVs8L3Evrsu9Sus9dMg1nryoZVo17jEgGL");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 	
@@ -36,8 +36,8 @@ class BaseKeyStage1688 extends KeyGatedStep1635 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Calls next.f3, not this stage's own f3, which would always throw.
-		next.f3(code);
+		// Calls next.appendPart3, not this stage's own appendPart3, which would always throw.
+		next.appendPart3(code);
 		next.getCode(code);
 	}
 

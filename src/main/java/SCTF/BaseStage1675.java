@@ -4,29 +4,29 @@ package SCTF;
  * Stage in a key-gated chain. Each fN override either appends one fixed fragment to the shared
  * builder or throws, so only some fN may be called on this type.
  */
-class BaseStage1675 extends KeyGatedStep1622 {
+class BaseStage1675 extends BaseStageAlpha {
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("IGVkg0utb1Nr8Qf41bIDGnQx6yFrGoilsRK+yMkVthbrYeSR");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("aE/EoAtEfK3npEZUHkPwPjjoTNgxHfILCer33sh+LyyTw44R");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("oi9nsK3urdzLSGhtjySSUfZBUtULxGrXvoVjWh/Ali1sSA7E");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("wLJvO9Mqr/M8YEnnaZIXhME5izLk96hLnd+a7W3T4QmrP9dL");
 	}
 
@@ -50,7 +50,7 @@ class BaseStage1675 extends KeyGatedStep1622 {
 		Abstract next = getNext();
 		// If no key matched, next is null and this throws NullPointerException. The fragment is
 		// appended before recursing, so output order follows the chain.
-		next.f4(code);
+		next.appendPart4(code);
 		next.getCode(code);
 	}
 }

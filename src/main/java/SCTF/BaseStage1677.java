@@ -1,22 +1,22 @@
 package SCTF;
 
 /**
- * Stage that overrides only f1, f3 and f4. f3 and f4 always throw.
+ * Stage that overrides only appendPart1, appendPart3 and appendPart4. appendPart3 and appendPart4 always throw.
  */
-class BaseStage1677 extends KeyGatedStep1624 {
+class BaseStage1677 extends BaseStageCharlie {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("BUse1/z12X77cYQetJBixLLb0oicyTy3yklfkNpYG3FbyIbA");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -37,9 +37,9 @@ class BaseStage1677 extends KeyGatedStep1624 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f0 is inherited, not overridden here. It is appended before descending into the next
+		// appendPart0 is inherited, not overridden here. It is appended before descending into the next
 		// stage.
-		f0(code);
+		appendPart0(code);
 		next.getCode(code);
 	}
 

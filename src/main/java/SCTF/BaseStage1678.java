@@ -1,32 +1,32 @@
 package SCTF;
 
 /**
- * f0 always throws here, while f1 to f4 each append one fixed fragment.
+ * appendPart0 always throws here, while appendPart1 to appendPart4 each append one fixed fragment.
  */
-class BaseStage1678 extends KeyGatedStep1625 {
+class BaseStage1678 extends BaseStageDelta {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("ePny8VHMLS6zvErHpfq7uiEIACe+g828tNRsN2kxz0WJa1Eb");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("giXu4cedzsIeyckmJKPJhSgGfp3mUl1oInOAqaENfbO8oaSm");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("OF5O3DnGRr0J4mJWrungJw3CK8DWNa/X3X8lG3oyiqGr2oqj");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("t6UeP8DrZuB7lJtqcu5D76Skzgl9MnUm2FQ1tlYzQgMNrA2X");
 	}
 
@@ -49,9 +49,9 @@ class BaseStage1678 extends KeyGatedStep1625 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Only this stage's own f1 is appended. The next stage's fragments come solely from its
+		// Only this stage's own appendPart1 is appended. The next stage's fragments come solely from its
 		// getCode.
-		f1(code);
+		appendPart1(code);
 		next.getCode(code);
 	}
 

@@ -1,22 +1,22 @@
 package SCTF;
 
 /**
- * f0 and f3 are inherited. f1, f2 and f4 append fixed fragments.
+ * appendPart0 and appendPart3 are inherited. appendPart1, appendPart2 and appendPart4 append fixed fragments.
  */
-class BaseStage1679 extends KeyGatedStep1626 {
+class BaseStage1679 extends BaseStageEcho {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("/pVttj1V/2jlgqzCbowI44JEp7ptQ6yTlrOri3afIqQyOkB5");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("r9R630I66uwj9L6XuOu3XeIUs4XCOlUgHUeDwsXu4X5+8V6u");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("LGsSUxwQrdHhTicfKvmHKFrmVqQ5i2tAV+O9LEUjhQKQKQ6c");
 	}
 
@@ -38,9 +38,9 @@ class BaseStage1679 extends KeyGatedStep1626 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// The next stage's f0 is appended first. This throws if next is null or if that stage's f0
+		// The next stage's appendPart0 is appended first. This throws if next is null or if that stage's appendPart0
 		// throws.
-		next.f0(code);
+		next.appendPart0(code);
 		next.getCode(code);
 	}
 

@@ -1,27 +1,27 @@
 package SCTF;
 
 /**
- * f1 and f3 always throw here, and only f2 and f4 append.
+ * appendPart1 and appendPart3 always throw here, and only appendPart2 and appendPart4 append.
  */
-class BaseStage168 extends KeyGatedStep163 {
+class BaseStage168 extends BaseStageFoxtrot {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("mqeYYMajPXY2nEOsh67L9HNoqxPGr2KRlWdHxLczb72gy0HG");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("R1IfAuYmUW3LS0Jdlu30ElROZeX//LbXK8C5UC7oYNcK7w6x");
 	}
 
@@ -41,10 +41,10 @@ class BaseStage168 extends KeyGatedStep163 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// next.f1 then next.f2 are appended in that order. A throw from the first skips the second
+		// next.appendPart1 then next.appendPart2 are appended in that order. A throw from the first skips the second
 		// and the recursion.
-		next.f1(code);
-		next.f2(code);
+		next.appendPart1(code);
+		next.appendPart2(code);
 		next.getCode(code);
 	}
 

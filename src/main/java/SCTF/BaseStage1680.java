@@ -1,22 +1,22 @@
 package SCTF;
 
 /**
- * f2 and f3 always throw. f1 and f4 are inherited.
+ * appendPart2 and appendPart3 always throw. appendPart1 and appendPart4 are inherited.
  */
-class BaseStage1680 extends KeyGatedStep1627 {
+class BaseStage1680 extends BaseStageGolf {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("2v9k1ep+Eaqiu7+6dmHg7wIMfQQ7RCNCPUAJB3+u6ymNu0Xh");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -35,9 +35,9 @@ class BaseStage1680 extends KeyGatedStep1627 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f1 is not overridden here, so the inherited version runs. Then the chain continues via
+		// appendPart1 is not overridden here, so the inherited version runs. Then the chain continues via
 		// next, which fails with NullPointerException when null.
-		f1(code);
+		appendPart1(code);
 		next.getCode(code);
 	}
 

@@ -1,27 +1,27 @@
 package SCTF;
 
 /**
- * f0 and f4 always throw, and f2 and f3 append.
+ * appendPart0 and appendPart4 always throw, and appendPart2 and appendPart3 append.
  */
-class BaseStage1684 extends KeyGatedStep1631 {
+class BaseStage1684 extends BaseStageKilo {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("2Bb5CAKn00Gpebbfzkv4lJu9oNSpagC4mOI+/BDICmXY0u8W");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("gqG2Uk8JYZqCioQaLgxMq2paiJ8DaR2uGchOFIuV9vMZZGFl");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 	
@@ -43,10 +43,10 @@ class BaseStage1684 extends KeyGatedStep1631 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// next.f2 precedes next.f4. Whether either appends or throws depends on the concrete next
+		// next.appendPart2 precedes next.appendPart4. Whether either appends or throws depends on the concrete next
 		// type.
-		next.f2(code);
-		next.f4(code);
+		next.appendPart2(code);
+		next.appendPart4(code);
 		next.getCode(code);
 	}
 

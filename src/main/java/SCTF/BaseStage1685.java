@@ -1,32 +1,32 @@
 package SCTF;
 
 /**
- * f2 always throws, so the getCode below always fails once getNext returns.
+ * appendPart2 always throws, so the getCode below always fails once getNext returns.
  */
-class BaseStage1685 extends KeyGatedStep1632 {
+class BaseStage1685 extends BaseStageLima {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("9kpXt3VCNHe/sYN0DP7YFYpwxej5YCnPVxbD7BeGhqDbFYUe");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("lBeA2gvXufVCPWWLKId2ah/HkRhVpVShbSU6/nqL8vkiMaNU");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("N6xYaNR+5nnkorT/3a8R9+Ps65XgVT3h7csqW5H151db5Mnf");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("kBVzec4jeLQukPGgBhSugq4UNOxnWlm9R21T8MrmfvOv/DS2");
 	}
 
@@ -39,15 +39,15 @@ class BaseStage1685 extends KeyGatedStep1632 {
 		key = scanner.nextLong();
 		// This is the only branch. It requires a key below the negative bound and an exact
 		// equation match in wrapping long arithmetic.
-		if(key<-1490679396l)if(key*key-key*-2155126707l==5556455623425240l)next = new PuzzleStage182();
+		if(key<-1490679396l)if(key*key-key*-2155126707l==5556455623425240l)next = new NextStageNimbus();
 		return next;
 	}
 
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// This stage's own f2 throws unconditionally, so next.getCode is never reached.
-		f2(code);
+		// This stage's own appendPart2 throws unconditionally, so next.getCode is never reached.
+		appendPart2(code);
 		next.getCode(code);
 	}
 

@@ -28,9 +28,9 @@ class BaseStageRomeo extends KeyGatedStageOscar {
         long key = scanner.nextLong();
 
         // a key is accepted only as a root of the branch's quadratic
-        if(-1154943454L > key && key * key - key * -1667865764L == 8441539608468480L) next = new NextStageTango();
+        if(-1154943454L > key && key * key - key * -1667865764L == 8441539608468480L) next = new PuzzleStep987();
 
-        if(665013664L < key && key * key - key * 755187663L == -2806018451706582L) next = new NextStageUniform();
+        if(665013664L < key && key * key - key * 755187663L == -2806018451706582L) next = new CodeSegmentVesper();
 
         return next;
     }

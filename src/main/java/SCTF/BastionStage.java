@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that appends its own part 1, then the successor's part 3, then delegates.
  */
-class BastionStage extends KeyKeyGatedRelayRomeo2 {
+class BastionStage extends KeyStage1445 {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         code.append("bQ7a+IIk/WmPb11vJV17EwZ05qekZH2KtEIORebpN3DK7MFf");

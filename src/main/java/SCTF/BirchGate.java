@@ -4,7 +4,7 @@ package SCTF;
  * This stage's own appendPart1 and appendPart2 throw, so calling either on this class ends the
  * build with an exception.
  */
-class BirchGate extends StageBaseDelta{
+class BirchGate extends PuzzleMike{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -37,11 +37,11 @@ class BirchGate extends StageBaseDelta{
         // Both the key and the product term are negative here, so key * -704041849L adds to key *
         // key. The sign of each constant matters.
         if (key < -570673437L && key * key - key * -704041849L == -650890067318694L)
-            next = new SableNode();
+            next = new RouteLima();
         if (key > 344939925L && key * key - key * 1193862409L == 5959973887264260L)
             next = new TidalNode();
         if (key > 305827058L && key * key - key * 1047355673L == -1028516387226030L)
-            next = new UmberNode();
+            next = new KeyGatedStageLima2();
         return next;
     }
 

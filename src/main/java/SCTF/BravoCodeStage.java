@@ -39,7 +39,7 @@ class BravoCodeStage extends ChallengeStage6 {
 		// The bound restricts the key to one side of a value, so of the two roots the quadratic
 		// can have, at most one passes.
 		if (((643261450L < key)) && ((((key * key) - (key * 2294676363L)) == -36160995547156742L))) {
-			next = new NextStageXenon();
+			next = new KeyGatedSegmentO();
 		}
 
 		// Checked after the branch above, so this stage is chosen whenever both tests hold.

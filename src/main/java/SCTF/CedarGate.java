@@ -3,7 +3,7 @@ package SCTF;
 /**
  * There is a single successor. Every key that fails the one test leaves next null.
  */
-class CedarGate extends StageBaseEcho{
+class CedarGate extends PuzzleNovember{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -34,7 +34,7 @@ class CedarGate extends StageBaseEcho{
         // The negative coefficient flips the sign of the linear term. With key below -446046749,
         // both terms add.
         if(key < -446046749L && key * key - key * -1808716173L == 19278822515897080L){
-            next = new YarrowNode();
+            next = new LimeKeyStage();
         }
         return next;
     }

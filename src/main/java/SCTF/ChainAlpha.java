@@ -4,7 +4,7 @@ package SCTF;
  * One link in the key chain. Each part holds one fixed fragment, and getCode chooses which parts
  * to add before it hands off to the next node.
  */
-class ChainAlpha extends JuniperNode {
+class ChainAlpha extends KeyGatedStage1154 {
 
 	@Override public void appendPart0(StringBuilder code) throws Exception {
 		code.append("mUwW+v/cZ66dOsp58+eNa5mR4XeVH7EdX6mOUW7Egjo9js36");

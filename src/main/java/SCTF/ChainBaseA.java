@@ -1,10 +1,10 @@
 package SCTF;
 
 /**
- * A stage that extends WillowNode directly. It overrides all five parts, so none of its parts
+ * A stage that extends KeyStage1452 directly. It overrides all five parts, so none of its parts
  * throws.
  */
-class ChainBaseA extends WillowNode {
+class ChainBaseA extends KeyStage1452 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -28,7 +28,7 @@ class ChainBaseB extends KeyStage1453 {
         // The key must lie below -2971177188. Since key is negative, key * 1788668880 is negative,
         // so subtracting it adds to key * key, and both products can wrap.
         if (-2971177188L > key && key * key - key * 1788668880L == 17843768603730289L) {
-            next = new NextStageEmber();
+            next = new KeyGateTundra();
         }
 
         return next;

@@ -23,7 +23,7 @@ class ChainBaseC extends KeyStage1454 {
         // A negative key times a negative constant gives a positive product. Wraparound is
         // possible, so the equality is checked modulo 2^64.
         if (-999864210 > key && key * key - key * (-1205707895L) == -4276214940859846L) {
-            next = new KeyedStageJ();
+            next = new KeyGatedSegmentJ();
         }
 
         // Matches are not exclusive, and a later true condition overwrites next.

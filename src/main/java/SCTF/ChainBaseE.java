@@ -33,7 +33,7 @@ class ChainBaseE extends KeyStage1456 {
         // The key must be below -845496209. The product with the negative constant is done in long
         // and wraps silently on overflow.
         if (-845496209 > key && key * key - key * (-3898577662L) == -7502836264682685L) {
-            next = new KeyGateBaseA();
+            next = new KeyGatedCodeStageFour();
         }
 
         // The right side is negative, so key * key must be smaller than key * 1003834551 (after

@@ -33,7 +33,7 @@ class ChainBaseG extends KeyGatedCodeStageDelta {
 
         // Evaluated even after the first branch matched. A true result here replaces that choice.
         if (-891996302 > key && key * key - key * (-2394998218L) == 5347119432787920L) {
-            next = new KeyGateBaseD();
+            next = new KeyGatedCodeStageSeven();
         }
 
         return next;

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Link whose part 0 always throws, so any caller that asks for part 0 fails with "Nope!".
  */
-class ChainBravo extends RelayNodeOne {
+class ChainBravo extends KeyGatedStage1155 {
 
 	@Override public void appendPart0(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Link whose part 1 always throws "Nope!".
  */
-class ChainCharlie extends RelayNodeTwo {
+class ChainCharlie extends KeyGatedStage1156 {
 
 	@Override public void appendPart0(StringBuilder code) throws Exception {
 		code.append("L4mvF4JAxhbqvZdgG5JU44njQndAw4CV+P+LUkWZoJESX+sf");

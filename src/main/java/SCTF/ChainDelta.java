@@ -4,7 +4,7 @@ package SCTF;
  * Link whose part 2 throws "Nope!". getCode here calls only part 3, so part 2 is never reached
  * from this class.
  */
-class ChainDelta extends RelayNodeThree {
+class ChainDelta extends KeyGatedStage1157 {
 
 	@Override public void appendPart0(StringBuilder code) throws Exception {
 		code.append("xlXqya4WlyNNzaJfASx8rctoyVjin3u8GJ1rLcT+r9vL8Uw9");

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Link whose parts 0 and 3 throw "Nope!". getCode avoids both of them.
  */
-class ChainEcho extends RelayNodeFour {
+class ChainEcho extends KeyGatedStage1158 {
 
 	@Override public void appendPart0(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");

@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChainLeafA extends KeyGateStageS
+class ChainLeafA extends StageTenFiftyNine
 {
 
 	@Override
@@ -35,7 +35,7 @@ class ChainLeafA extends KeyGateStageS
 		// The negative root is below −776549665; a positive key cannot match this test.
 		if( -776549665L > key && key*key - key * -3033087943L == 31497133572762918L ) next = new ChainStepB();
 		// Overrides the first branch if it matches.
-		if( 2080504436L < key && key*key - key * 3184573853L == 44343733457566808L) next = new KeyGatedStep1638();
+		if( 2080504436L < key && key*key - key * 3184573853L == 44343733457566808L) next = new BaseStageQuebec();
 		return next;
 	}
 

@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChainLeafAh extends KeyGateStageC
+class ChainLeafAh extends Stage1048
 {
 
 	@Override

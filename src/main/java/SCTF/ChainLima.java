@@ -30,7 +30,7 @@ class ChainLima extends StageBirch {
 		final long key = scanner.nextLong();
 		// each branch accepts one root of a quadratic in key
 		if (-736219900L > key && key * key - key * -1158998733L == 2991253760235738L) {
-			next = new PuzzleStage182();
+			next = new NextStageNimbus();
 		}
 		if (-2834223659L > key && key * key - key * -3856997333L == 13631803756100160L) {
 			next = new KeyStageMike();

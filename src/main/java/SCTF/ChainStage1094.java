@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChainStage1094 extends KeyGateStageU
+class ChainStage1094 extends NextStageCoral
 {
 
 	@Override

@@ -4,7 +4,7 @@ package SCTF;
  * Stage that reads one key, chooses the next stage from it, and appends its own and the next
  * stage's fragments to a shared builder.
  */
-class ChainStage1691 extends BaseStage1637 {
+class ChainStage1691 extends BaseStagePapa {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -4,7 +4,7 @@ package SCTF;
  * Stage whose own appendPart0, appendPart2 and appendPart3 always throw; only parts 1 and 4
  * contribute text.
  */
-class ChainStage1692 extends BaseStage1638 {
+class ChainStage1692 extends BaseStageQuebec {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

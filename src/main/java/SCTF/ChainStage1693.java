@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that supplies fragments for parts 1 and 3; its part 4 always throws.
  */
-class ChainStage1693 extends BaseStage1639 {
+class ChainStage1693 extends BaseStageSierra {
 
     @Override
     public void appendPart1(StringBuilder code) throws Exception {

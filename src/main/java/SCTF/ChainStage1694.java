@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with text for parts 2 to 4; its appendPart1 throws, so any caller that invokes it fails.
  */
-class ChainStage1694 extends BaseStage1640 {
+class ChainStage1694 extends KeyStep1640 {
 
     @Override
     public void appendPart1(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with text for parts 1 to 3; appendPart4 always throws.
  */
-class ChainStage1695 extends BaseStage1641 {
+class ChainStage1695 extends KeyStep1641 {
 
     @Override
     public void appendPart1(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage contributing parts 2 and 4; appendPart3 always throws.
  */
-class ChainStage1696 extends BaseStage1642 {
+class ChainStage1696 extends KeyStep1642 {
 
     @Override
     public void appendPart2(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with text for parts 2 to 4; appendPart1 always throws.
  */
-class ChainStage1697 extends BaseStage1643 {
+class ChainStage1697 extends KeyStep1643 {
 
     @Override
     public void appendPart1(StringBuilder code) throws Exception {

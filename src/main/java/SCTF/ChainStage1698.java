@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage where every part except part 2 throws "Nope!".
  */
-class ChainStage1698 extends BaseStage1644 {
+class ChainStage1698 extends KeyStep1644 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

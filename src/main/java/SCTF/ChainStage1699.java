@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with text for parts 0, 3 and 4; parts 1 and 2 throw.
  */
-class ChainStage1699 extends BaseStage1645 {
+class ChainStage1699 extends KeyStep1645 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * Stage with text for parts 0, 2 and 3; part 4 is inherited from BaseStage16.
+ * Stage with text for parts 0, 2 and 3; part 4 is inherited from KeyGatedStageKilo2.
  */
-class ChainStage17 extends BaseStage16 {
+class ChainStage17 extends KeyGatedStageKilo2 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

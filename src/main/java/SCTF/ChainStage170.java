@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage whose parts 0 and 2 always throw; only part 4 adds text here.
  */
-class ChainStage170 extends BaseStage165 {
+class ChainStage170 extends KeyStep165 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -51,7 +51,7 @@ class ChainStage170 extends BaseStage165 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         Abstract next = this.getNext();
-        // appendPart3 is inherited from BaseStage165, not overridden here.
+        // appendPart3 is inherited from KeyStep165, not overridden here.
         this.appendPart3(code);
         next.appendPart4(code);
         next.getCode(code);

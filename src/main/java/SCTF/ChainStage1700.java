@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with text for parts 1, 2 and 4; part 3 throws.
  */
-class ChainStage1700 extends BaseStage1646 {
+class ChainStage1700 extends KeyStep1646 {
 
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
@@ -51,7 +51,7 @@ class ChainStage1700 extends BaseStage1646 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         Abstract next = this.getNext();
-        // appendPart0 is inherited from BaseStage1646 and is the only fragment this stage appends
+        // appendPart0 is inherited from KeyStep1646 and is the only fragment this stage appends
         // itself.
         this.appendPart0(code);
         next.getCode(code);

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage where only parts 1 and 4 append text; parts 0, 2 and 3 throw.
  */
-class ChainStage1701 extends BaseStage1647 {
+class ChainStage1701 extends KeyStep1647 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with text for parts 0, 2 and 4; appendPart3 always throws.
  */
-class ChainStage1702 extends BaseStage1648 {
+class ChainStage1702 extends KeyStep1648 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

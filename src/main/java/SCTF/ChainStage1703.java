@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with text for parts 1, 2 and 4; part 3 is inherited.
  */
-class ChainStage1703 extends BaseStage1649 {
+class ChainStage1703 extends KeyStep1649 {
 
     @Override
     public void appendPart1(StringBuilder code) throws Exception {

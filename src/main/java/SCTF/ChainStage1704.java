@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that overrides parts 0, 2, 3 and 4 with text.
  */
-class ChainStage1704 extends BaseStage1650 {
+class ChainStage1704 extends KeyStep1650 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

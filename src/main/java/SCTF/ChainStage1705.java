@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage where parts 0 to 2 throw; only parts 3 and 4 add text.
  */
-class ChainStage1705 extends BaseStage1651 {
+class ChainStage1705 extends KeyStep1651 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * Stage with text for parts 0, 1, 2 and 4; part 3 is inherited from BaseStage1652.
+ * Stage with text for parts 0, 1, 2 and 4; part 3 is inherited from KeyStep1652.
  */
-class ChainStage1706 extends BaseStage1652 {
+class ChainStage1706 extends KeyStep1652 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

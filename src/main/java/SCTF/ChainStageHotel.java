@@ -40,7 +40,7 @@ class ChainStageHotel extends KeyGatedCodeStageOne2
 		// The strict lower bound excludes the smaller root of the quadratic.
 		if(1100400669L < key && (((key * key) - (key * 1352305694)) == -13793565728361160L))
 		{
-			next = new KeyGatedStage1173();
+			next = new StageQuartz();
 		}
 		
 		return next;

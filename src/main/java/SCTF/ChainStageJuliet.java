@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with three candidate successors chosen by key tests.
  */
-class ChainStageJuliet extends CodeStageBase1289
+class ChainStageJuliet extends RomeoStage
 {
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception

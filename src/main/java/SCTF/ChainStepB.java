@@ -33,7 +33,7 @@ class ChainStepB extends GalleryRoom {
         // The key must exceed the bound and satisfy the quadratic equality exactly, computed in
         // wrapping long arithmetic.
         if (28344340L < key && key*key - key*76431918L == 1251881772610768L) {
-            next = new KeyGatedStep1638();
+            next = new BaseStageQuebec();
         }
         // This check is not an else branch. If a key also passed the previous check, this
         // assignment replaces that result.

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * The chain start. Its prompt is labelled C33, and it chooses between two branch nodes.
  */
-class ChainStepS extends StarterRoom {
+class ChainStepS extends WorkshopRoom {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("YNDAUVWAcCHm8HiZ84wFPA8CUb8SNjxLfame+tT79Ekql9Wd");
@@ -22,10 +22,10 @@ class ChainStepS extends StarterRoom {
         // Both checks need a negative key below their bound. When both match, the later check
         // wins.
         if (-1776128763L > key && key*key - key*-4213246854L == -41361057957426885L) {
-            next = new NorthBranchStage();
+            next = new KeyStageFoxtrot();
         }
         if (-411123544L > key && key*key - key*-645144616L == -5873754568170828L) {
-            next = new SouthBranchStage();
+            next = new KeyStage535();
         }
         return next;
     }

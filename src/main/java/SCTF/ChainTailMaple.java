@@ -4,7 +4,7 @@ package SCTF;
  * One stage in the chain. Each stage reads a key, picks the next stage from it, and appends
  * base-class pieces to the shared builder.
  */
-class ChainTailMaple extends StageBaseCharlie {
+class ChainTailMaple extends PuzzleLima {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("WY2kcaRsARIfGyT4GrPohlaYcKJDXoy0OE3ydMtFZoe6vyzF");
@@ -33,7 +33,7 @@ class ChainTailMaple extends StageBaseCharlie {
         if (key > 1359332794L && key * key - key * 1924824206L == 26916157781361672L)
             next = new KeyGateBaseE();
         if (key > 509553051L && key * key - key * 1527353408L == 10659543228342800L)
-            next = new RavenNode();
+            next = new ChainPapa();
         return next;
     }
 

@@ -31,7 +31,7 @@ class ChallengeStage12 extends XiKeyStage {
         long key = scanner.nextLong();
         // Any key that fails the bound or the equation leaves next null.
         if (198892992L < key && key * key - key * 3525864963L == 12058652096702008L) {
-            next = new KeyGatedStep1639();
+            next = new BaseStageSierra();
         }
         return next;
     }

@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChallengeStage24 extends KeyGateStageL
+class ChallengeStage24 extends LinkStageUmber
 {
 
 	@Override

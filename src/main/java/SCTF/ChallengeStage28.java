@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChallengeStage28 extends KeyGateStageD
+class ChallengeStage28 extends NextStageIndigo
 {
 
 	@Override

@@ -31,7 +31,7 @@ class ChallengeStage97 extends FoxtrotCodeStage {
         long key = scanner.nextLong();
         // Each check pairs a one-sided bound on key with an equality computed in wrapping long
         // arithmetic.
-        if(-381321119 > key && key * key - key * -1118925396L == 9190793446151452L) { ret = new KeyGatedStep1626(); }
+        if(-381321119 > key && key * key - key * -1118925396L == 9190793446151452L) { ret = new BaseStageEcho(); }
         if(-793058796 > key && key * key - key * -4002824868L == 4667856325910869L) { ret = new ChainEcho(); }
         if(-865883760 > key && key * key - key * -1935382141L == 20062530977948750L) { ret = new KeyChainStage1567(); }
         return ret;

@@ -34,7 +34,7 @@ class ChallengeStage976 extends NovemberCodeStage {
         long key = scanner.nextLong();
         // The first check needs a key below a negative bound, the second a key above a positive
         // one; the arithmetic wraps on overflow.
-        if(-721668536 > key && key * key - key * -1602408222L == 19769997033729040L) { ret = new PuzzleStep113(); }
+        if(-721668536 > key && key * key - key * -1602408222L == 19769997033729040L) { ret = new KeyStage113(); }
         if(553097036 < key && key * key - key * 944931805L == -14912958273250654L) { ret = new CedarGate2(); }
         return ret;
     }

@@ -27,7 +27,7 @@ class ChallengeStage977 extends OscarCodeStage {
         System.out.println("C977 -> ?\nkey = ");
         long key = scanner.nextLong();
         // The key must be below the negative bound; the long products wrap on overflow.
-        if(-543125805 > key && key * key - key * -1404425127L == 5262903337808578L) { ret = new KeyGatedStep1634(); }
+        if(-543125805 > key && key * key - key * -1404425127L == 5262903337808578L) { ret = new BaseStageNovember(); }
         return ret;
     }
 

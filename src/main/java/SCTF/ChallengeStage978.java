@@ -33,7 +33,7 @@ class ChallengeStage978 extends PapaCodeStage {
         long key = scanner.nextLong();
         // The key must be above the positive bound; the equality is tested in wrapping long
         // arithmetic.
-        if(49841487L < key && key * key - key * 323885638L == 2266075546403703L) { ret = new KeyStage1831(); }
+        if(49841487L < key && key * key - key * 323885638L == 2266075546403703L) { ret = new KeyStageEleven(); }
         return ret;
     }
 

@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChunkBase109 extends KeyGateStageP
+class ChunkBase109 extends KeyStage106
 {
 
 	@Override
@@ -41,7 +41,7 @@ class ChunkBase109 extends KeyGateStageP
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Part 1 comes from KeyGateStageP, since this class does not override it.
+		// Part 1 comes from KeyStage106, since this class does not override it.
 		this.appendPart1( code );
 		// Runs after part 1, so fragment order is this stage first, then the next.
 		next.appendPart4( code );

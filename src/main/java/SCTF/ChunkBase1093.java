@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChunkBase1093 extends KeyGateStageT
+class ChunkBase1093 extends StageRidge
 {
 
 	@Override

@@ -1,6 +1,6 @@
 package SCTF;
 
-class ChunkBase1095 extends KeyGateStageV
+class ChunkBase1095 extends CodeStage1062
 {
 
 	@Override
@@ -41,7 +41,7 @@ class ChunkBase1095 extends KeyGateStageV
 		System.out.println("C1095 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// Three tests run in sequence; the last true one sets next.
-		if( 1867044246L < key && key*key - key * 2747657343L == 9399715880312728L) next = new KeyGatedStep1639();
+		if( 1867044246L < key && key*key - key * 2747657343L == 9399715880312728L) next = new BaseStageSierra();
 
 		// Negative bound, so only the root below −2729225154 qualifies.
 		if( -2729225154L > key && key*key - key * -3486218658L == 12796666581215215L) next = new KeyStage69();

@@ -36,7 +36,7 @@ class CipherGateHarbor extends KeyStage813 {
         // The next stage is the one whose equation the entered key solves; null if none does.
         if (2107200784 < key) {
             if ((key*key) - (key * 2459387235L) == -4248075403098650L) {
-                next = new KeyGatedStep1635();
+                next = new BaseStageOscar();
             }
         }
 

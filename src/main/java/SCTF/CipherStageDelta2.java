@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts two and four are inherited; only zero is appended here, and one and three throw.
  */
-class CipherStageDelta2 extends KeyGateStage1740 {
+class CipherStageDelta2 extends KeyGatedStage1740 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

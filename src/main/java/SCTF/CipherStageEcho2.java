@@ -3,7 +3,7 @@ package SCTF;
 /**
  * All five parts are defined here, yet getCode appends only part four before delegating.
  */
-class CipherStageEcho2 extends KeyGateStage1741 {
+class CipherStageEcho2 extends KeyGatedStage1741 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

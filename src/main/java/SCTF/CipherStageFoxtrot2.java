@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * Only part four is overridden, and it throws; the remaining parts come from KeyGateStage1742.
+ * Only part four is overridden, and it throws; the remaining parts come from KeyGatedStage1742.
  */
-class CipherStageFoxtrot2 extends KeyGateStage1742 {
+class CipherStageFoxtrot2 extends KeyGatedStage1742 {
 
 	@Override
 	public void appendPart4(StringBuilder code) throws Exception {

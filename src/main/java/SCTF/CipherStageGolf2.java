@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part zero throws; parts one to three append fixed text and part four is inherited.
  */
-class CipherStageGolf2 extends KeyGateStage1743 {
+class CipherStageGolf2 extends KeyGatedStage1743 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
@@ -48,7 +48,7 @@ class CipherStageGolf2 extends KeyGateStage1743 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Part three is appended, then part four from KeyGateStage1743, both before the successor
+		// Part three is appended, then part four from KeyGatedStage1743, both before the successor
 		// adds its own output.
 		appendPart3(code);
 		appendPart4(code);

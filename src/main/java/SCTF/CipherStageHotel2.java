@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts zero to three append fixed text; part four throws and is the only part getCode uses.
  */
-class CipherStageHotel2 extends KeyGateStage1744 {
+class CipherStageHotel2 extends KeyGatedStage1744 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts zero to two append text; parts three and four both throw.
  */
-class CipherStageIndia2 extends KeyGateStage1745 {
+class CipherStageIndia2 extends KeyGatedStage1745 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

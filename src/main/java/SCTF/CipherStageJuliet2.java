@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part one is inherited; part four throws.
  */
-class CipherStageJuliet2 extends KeyGateStage1746 {
+class CipherStageJuliet2 extends KeyGatedStage1746 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

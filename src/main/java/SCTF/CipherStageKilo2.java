@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * Part zero is inherited from KeyGateStage1747; part four throws.
+ * Part zero is inherited from KeyGatedStage1747; part four throws.
  */
-class CipherStageKilo2 extends KeyGateStage1747 {
+class CipherStageKilo2 extends KeyGatedStage1747 {
 
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {

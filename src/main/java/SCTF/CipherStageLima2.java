@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts zero to three append fixed text; part four throws.
  */
-class CipherStageLima2 extends KeyGateStage1748 {
+class CipherStageLima2 extends KeyGatedStage1748 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part two throws; the other four parts append fixed text.
  */
-class CipherStageMike2 extends KeyGateStage1749 {
+class CipherStageMike2 extends KeyGatedStage1749 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

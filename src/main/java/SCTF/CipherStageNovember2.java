@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part one is inherited; parts two and four throw.
  */
-class CipherStageNovember2 extends KeyGateStage1750 {
+class CipherStageNovember2 extends KeyGatedStage1750 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

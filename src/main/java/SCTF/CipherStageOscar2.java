@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part one is inherited; part four throws.
  */
-class CipherStageOscar2 extends KeyGateStage1751 {
+class CipherStageOscar2 extends KeyGatedStage1751 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

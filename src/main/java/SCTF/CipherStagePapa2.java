@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part two is inherited; part one throws and is never called from getCode.
  */
-class CipherStagePapa2 extends KeyGateStage1752 {
+class CipherStagePapa2 extends KeyGatedStage1752 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * Four parts append fixed text; part four and the rest come from KeyGateStage175.
+ * Four parts append fixed text; part four and the rest come from KeyGatedStage175.
  */
-class CipherStageRomeo2 extends KeyGateStage175 {
+class CipherStageRomeo2 extends KeyGatedStage175 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

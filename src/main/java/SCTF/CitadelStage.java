@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that interleaves its own parts 0 and 3 around the successor's part 2.
  */
-class CitadelStage extends KeyGatedRelayPapa2 {
+class CitadelStage extends KeyStage1446 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("Nvme5wnhD9mfwP4Ct/CMek6ElmPApun0ZhczM8El0rLcyyMz");
@@ -31,7 +31,7 @@ class CitadelStage extends KeyGatedRelayPapa2 {
         long key = scanner.nextLong();
         // Negative-key branch. The double condition must hold, with key * key computed in long.
         if (key < -1656616979 && key * key - key * -2750270892l == 26347300151221084l) {
-            next = new PuzzleStage1031();
+            next = new PuzzleStageDelta();
         }
         // Null for any key that fails the branch, which makes the successor calls in getCode
         // throw.

@@ -34,7 +34,7 @@ class CodeChainStage343 extends ChainStepL{
         // The bound here is far lower than in the rule above, so many more keys reach the product
         // test.
         if (18122177l<key&&(key*key-(key*1004965429l))==1408403687077800l)// KeyGate
-            next = new KeyGatedStep163();
+            next = new BaseStageFoxtrot();
         return next;
     }
 

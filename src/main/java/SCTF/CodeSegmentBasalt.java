@@ -27,7 +27,7 @@ class CodeSegmentBasalt extends KeyGatePapa2 {
             next = new KeyStage685();
         }
         if (-1636606246L > key && key * key - key * -2999746963L == -21386383357960182L) {
-            next = new StageBaseLima();
+            next = new ChainStageCharlie();
         }
         return next;
     }

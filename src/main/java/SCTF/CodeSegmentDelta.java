@@ -26,7 +26,7 @@ class CodeSegmentDelta extends KeyGateRomeo2 {
         long key = scanner.nextLong();
         // Both branches need a negative key; the later match overrides.
         if (-2880729236L > key && key * key - key * -3438487034L == -16853723662809033L) {
-            next = new KeyGatedStageGale();
+            next = new KeyGateStageGale();
         }
         if (-1881258573L > key && key * key - key * -2451014780L == -23568748636002699L) {
             next = new BasaltStage();

@@ -35,7 +35,7 @@ class CodeSegmentGlacier extends KeyGateDelta3 {
             next = new KeyStage1140();
         }
         if (322278069L < key && key * key - key * 1377731781L == 12057775293734352L) {
-            next = new KeyGatedStep1623();
+            next = new BaseStageBravo();
         }
         // If this branch also matched, it would replace any stage chosen above.
         if (3874760058L < key && key * key - key * 3968320793L == 21305291539264808L) {

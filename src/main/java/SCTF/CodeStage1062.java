@@ -31,7 +31,7 @@ class CodeStage1062 extends PuzzleStageAlpha {
         long key = scanner.nextLong();
         // One negative and one positive branch. The products may wrap in long.
         if (key < -1685339579L && key * key - key * -1890859406L == 10100363189985167L) {
-            next = new KeyGatedCodeStage1468();
+            next = new KeyGatedCodeStageNovember();
         }
         if (key > 2388143406L && key * key - key * 2863291102L == -40373851878786205L) {
             next = new CodeStage801();

@@ -1,6 +1,6 @@
 package SCTF;
 
-class CodeStage1084 extends KeyGateStageG
+class CodeStage1084 extends KeyStageLotus
 {
 
 	@Override

@@ -32,7 +32,7 @@ class CodeStage125 extends CodeStageCharlie {
         long key = scanner.nextLong();
         // a branch is taken only for the key that satisfies its equation
         if (-517772249L > key && key * key - key * -1158274792L == 14095548909267284L) {
-            next = new CodeStage258();
+            next = new KeyStageTwoFiftyEight();
         }
         return next;
     }

@@ -31,7 +31,7 @@ class CodeStage1709 extends KeyStep1655 {
         long key = scanner.nextLong();
         // Requires key below the bound; the square and product are long and wrap on overflow.
         if (  (-1936610669 > key && (key * key) - (key * -2317845876L) == 20635136755923781L)) {
-            next = new KeyGateStageRomeo();
+            next = new KeyStageRomeo();
         }
         return next;
     }

@@ -35,7 +35,7 @@ class CodeStage1715 extends KeyGatedEmber {
             next = new Stage1725();
         }
         if (  (142069042 < key && (key * key) - (key * 199296092) == -2046389855412867L)) {
-            next = new KeyGateStageI();
+            next = new KeyGateStepI();
         }
         return next;
     }

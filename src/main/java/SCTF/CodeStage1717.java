@@ -32,7 +32,7 @@ class CodeStage1717 extends KeyGatedGlade {
         long key = scanner.nextLong();
         // The product uses a long coefficient outside int range; the arithmetic wraps on overflow.
         if (  (-1343703489 > key && (key * key) - (key * -3770272859L) == 30203033637121070L)) {
-            next = new KeyGateStage490();
+            next = new KeyGateStageDido();
         }
         return next;
     }

@@ -36,7 +36,7 @@ class CodeStage1719 extends KeyGatedIris {
         long key = scanner.nextLong();
         // Takes only keys above the positive bound, though the coefficient is negative.
         if (  (261644722L < key && (key * key) - (key * -3205423583L) == 23823951632338178L)) {
-            next = new CodeChainStage376();
+            next = new KeyedCodeStage376();
         }
         // Takes only keys below the negative bound, so no key can match both checks.
         if (   (-280871500 > key  && (key * key) - (key * -311759687) ==  1889089990015788L)) {

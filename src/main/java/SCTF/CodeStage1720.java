@@ -32,7 +32,7 @@ class CodeStage1720 extends KeyGatedJuniper {
         // Both checks take keys above bounds that lie beyond int range, so the key is read as a
         // long.
         if (  (2526541174L < key && (key * key) - (key * 2825314987L) == 36938960082799908L)) {
-            next = new KeyStage1830();
+            next = new KeyStageTen();
         }
         // A later match overwrites the first one.
         if (   (3322129995L < key && (key * key) - (key * 4037028642L) == -41115589659036641L)) {

@@ -28,7 +28,7 @@ class CodeStage458 extends KeyStage446{
 		System.out.println("C458 -> ?"+"\n"+"key = ");
 		long key = scanner.nextLong();
 		if (key > -7612353L && (key * key - key *  204512417l) == 1931652881261478L) {
-			next = new CodeStage1209();
+			next = new CodeStageBravo();
 		}
 		return next;
 	}

@@ -18,10 +18,10 @@ class CodeStage461 extends KeyStage449{
 		System.out.println("C461 -> ?"+"\n"+"key = ");
 		long key = scanner.nextLong();
 		if (key > 993749555L && (key * key - key *  2805085633l) == -30454012676896402L) {
-			next = new CodeStage775();
+			next = new KeyGateThree();
 		}
 		if (key > 1312253958L && (key * key - key *  4126215279l) == 34121178440185546L) {
-			next = new KeyedStage371();
+			next = new KeyedCodeStage371();
 		}
 		return next;
 	}

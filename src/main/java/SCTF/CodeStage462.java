@@ -36,7 +36,7 @@ class CodeStage462 extends KeyStage450{
 			next = new KeyStage694();
 		}
 		if (key > 529367591L && (key * key - key *  2476005190l) == 34910578851511200L) {
-			next = new KeyStage879();
+			next = new IotaKeyStage();
 		}
 		return next;
 	}

@@ -41,7 +41,7 @@ class CodeStage469 extends CodeStage457{
 			next = new KeyStage696();
 		}
 		if (key > 2194745817L && (key * key - key *  3553341176l) == 17486929935087281L) {
-			next = new KeyGatedStep1627();
+			next = new BaseStageGolf();
 		}
 		return next;
 	}

@@ -4,7 +4,7 @@ package SCTF;
  * This stage defines part 0 and part 3. Parts 2 and 4 throw, so a caller reaching them aborts the
  * whole chain.
  */
-class CodeStage790 extends KeyGateStageFive {
+class CodeStage790 extends KeyGateStage765 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

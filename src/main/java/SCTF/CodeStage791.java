@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * Parts 2 and 3 are inherited from KeyGateStageSix. Only parts 0, 1 and 4 are defined here.
+ * Parts 2 and 3 are inherited from KeyGateStage766. Only parts 0, 1 and 4 are defined here.
  */
-class CodeStage791 extends KeyGateStageSix {
+class CodeStage791 extends KeyGateStage766 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

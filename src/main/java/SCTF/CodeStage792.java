@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * All methods shown here append; none throw. Part 1 and part 2 come from KeyGateStageSeven.
+ * All methods shown here append; none throw. Part 1 and part 2 come from KeyGateStage767.
  */
-class CodeStage792 extends KeyGateStageSeven {
+class CodeStage792 extends KeyGateStage767 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

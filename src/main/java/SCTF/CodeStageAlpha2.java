@@ -38,8 +38,8 @@ class CodeStageAlpha2 extends PuzzleStage1807 {
         long key = scanner.nextLong();
         // Long arithmetic wraps silently on overflow, so a large key can satisfy the equation
         // through wraparound.
-        if (468783683 < key && key*key - key*645946123 == 9438153598646330l) next = new PuzzleStage1799();
-        if (-423710004 > key && key*key - key*-2735209128l == 40978251832913008l) next = new PuzzleStage1255();
+        if (468783683 < key && key*key - key*645946123 == 9438153598646330l) next = new CipherStageIndia2();
+        if (-423710004 > key && key*key - key*-2735209128l == 40978251832913008l) next = new CodeStage1255();
         
         return next;
     }

@@ -31,7 +31,7 @@ class CodeStageBeta2 extends KeyGatedStage860 {
             // The check is key*(key+2526863572) compared in wrapping long arithmetic, and the key
             // must also be below -1630499118.
             if (key * key - key * -2526863572L == 38980318448041440L) {
-                next = new KeyGatedStage1804();
+                next = new CipherStageNovember2();
             }
         }
 

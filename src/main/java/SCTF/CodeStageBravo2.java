@@ -37,9 +37,9 @@ class CodeStageBravo2 extends PuzzleStage1808 {
         System.out.println("C1873 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
         // The literal suffix l is needed wherever a constant exceeds int range.
-        if (2014001474 < key && key*key - key*2299058433l == -882474942962462l) next = new PuzzleStage1893();
+        if (2014001474 < key && key*key - key*2299058433l == -882474942962462l) next = new GraniteKeyStage();
         if (107355940 < key && key*key - key*523391607 == 8350788076692570l) next = new PuzzleStage12();
-        if (1778061841 < key && key*key - key*3082055195l == -24453167005482544l) next = new PuzzleStage1989();
+        if (1778061841 < key && key*key - key*3082055195l == -24453167005482544l) next = new KeyGatedStage1989();
         
         return next;
     }

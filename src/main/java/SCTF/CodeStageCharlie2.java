@@ -42,8 +42,8 @@ class CodeStageCharlie2 extends PuzzleStage1809 {
         long key = scanner.nextLong();
         // A negative multiplier with a negative key keeps the product positive unless it
         // overflows.
-        if (-603090848 > key && key*key - key*-1101422122 == -5867758648555317l) next = new PuzzleStage206();
-        if (50245285 < key && key*key - key*1015365384 == 12506061113372457l) next = new PuzzleStage228();
+        if (-603090848 > key && key*key - key*-1101422122 == -5867758648555317l) next = new KeyGateDelta2();
+        if (50245285 < key && key*key - key*1015365384 == 12506061113372457l) next = new KeyedStage228();
         
         return next;
     }

@@ -39,11 +39,11 @@ class CodeStageDelta2 extends PuzzleStage1810 {
         
         System.out.println("C1875 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (12640787 < key && key*key - key*1721413901 == 3145695898606980l) next = new PuzzleStage593();
+        if (12640787 < key && key*key - key*1721413901 == 3145695898606980l) next = new KeyGateStage593();
         // Both sides of each equation are longs. The key*key term wraps rather than failing on
         // large input.
-        if (-1764003728 > key && key*key - key*-3067589315l == 42682880787628974l) next = new PuzzleStage548();
-        if (-1471329441 > key && key*key - key*-2620308841l == 32764029026754792l) next = new PuzzleStage795();
+        if (-1764003728 > key && key*key - key*-3067589315l == 42682880787628974l) next = new DorianStage();
+        if (-1471329441 > key && key*key - key*-2620308841l == 32764029026754792l) next = new CodeStage795();
         
         return next;
     }

@@ -30,9 +30,9 @@ class CodeStageEcho2 extends PuzzleStage1811 {
         System.out.println("C1876 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
         // Bounds above int range need the long suffix to compile.
-        if (3085378637l < key && key*key - key*3433119325l == 14815031284653756l) next = new PuzzleStage1570();
-        if (-1088810966 > key && key*key - key*-1114143377 == -4355863608879072l) next = new PuzzleStage401();
-        if (809181507 < key && key*key - key*2551036561l == 32647914876408930l) next = new PuzzleStage448();
+        if (3085378637l < key && key*key - key*3433119325l == 14815031284653756l) next = new KeyChainStage1570();
+        if (-1088810966 > key && key*key - key*-1114143377 == -4355863608879072l) next = new PuzzleGateSable();
+        if (809181507 < key && key*key - key*2551036561l == 32647914876408930l) next = new KeyStage448();
         
         return next;
     }

@@ -28,8 +28,8 @@ class CodeStageFoxtrot2 extends PuzzleStage1812 {
         System.out.println("C1877 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
         // The bound 4120687308 exceeds int range, hence the l suffix.
-        if (4120687308l < key && key*key - key*4206422401l == -8701135251920238l) next = new PuzzleStage668();
-        if (314749094 < key && key*key - key*1325427499l == -18622792374358944l) next = new PuzzleStage532();
+        if (4120687308l < key && key*key - key*4206422401l == -8701135251920238l) next = new CodeStage668();
+        if (314749094 < key && key*key - key*1325427499l == -18622792374358944l) next = new KeyStage532();
         
         return next;
     }

@@ -27,8 +27,8 @@ class CodeStageGolf2 extends PuzzleStage1813 {
         System.out.println("C1878 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
         // Only keys below -26259135 can take this branch.
-        if (-26259135 > key && key*key - key*-825065226 == 6757045193863467l) next = new PuzzleStage1536();
-        if (723223190 < key && key*key - key*2268336442l == -17161208245651941l) next = new PuzzleStage1701();
+        if (-26259135 > key && key*key - key*-825065226 == 6757045193863467l) next = new NimbusStage();
+        if (723223190 < key && key*key - key*2268336442l == -17161208245651941l) next = new ChainStage1701();
         
         return next;
     }

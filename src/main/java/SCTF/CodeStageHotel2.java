@@ -36,9 +36,9 @@ class CodeStageHotel2 extends PuzzleStage1814 {
         System.out.println("C1879 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
         // Equality must be exact. There is no tolerance.
-        if (1571050962 < key && key*key - key*3816640117l == 23584923485539218l) next = new PuzzleStage270();
-        if (924278497 < key && key*key - key*3733751901l == -27208919347575840l) next = new PuzzleStage1101();
-        if (-1779600882 > key && key*key - key*-2280293631l == 23986545824017602l) next = new PuzzleStage202();
+        if (1571050962 < key && key*key - key*3816640117l == 23584923485539218l) next = new KeyStageTwoSeventy();
+        if (924278497 < key && key*key - key*3733751901l == -27208919347575840l) next = new RouteGolf();
+        if (-1779600882 > key && key*key - key*-2280293631l == 23986545824017602l) next = new KeyGatedStage202();
         
         return next;
     }

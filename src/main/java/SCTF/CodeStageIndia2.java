@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part 4 throws, and getCode calls it, so this stage always aborts after reading the key.
  */
-class CodeStageIndia2 extends PuzzleStage183 {
+class CodeStageIndia2 extends KeyStageNine {
     
     @Override
     public void  appendPart0 (StringBuilder code) throws Exception {
@@ -40,8 +40,8 @@ class CodeStageIndia2 extends PuzzleStage183 {
         System.out.println("C188 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
         // 2150542918 exceeds int range, so the bound needs the long suffix.
-        if (2150542918l < key && key*key - key*2574454394l == 25298411501745591l) next = new PuzzleStage1138();
-        if (184172711 < key && key*key - key*2471204091l == -35677221901433190l) next = new PuzzleStage111();
+        if (2150542918l < key && key*key - key*2574454394l == 25298411501745591l) next = new KeyStage1138();
+        if (184172711 < key && key*key - key*2471204091l == -35677221901433190l) next = new RoutePapa();
         
         return next;
     }

@@ -34,10 +34,10 @@ class CodeStageJuliet2 extends PuzzleStage1815 {
         
         System.out.println("C1880 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (1912097328 < key && key*key - key*2523832013l == 22396778078835864l) next = new PuzzleStage1118();
-        if (1474159710 < key && key*key - key*2971293572l == 47852378558556480l) next = new PuzzleStage529();
+        if (1912097328 < key && key*key - key*2523832013l == 22396778078835864l) next = new KeyStage1118();
+        if (1474159710 < key && key*key - key*2971293572l == 47852378558556480l) next = new KeyStage529();
         // Negative branch: the key must be less than -1035727931.
-        if (-1035727931 > key && key*key - key*-2892424571l == 16586447013315920l) next = new PuzzleStage870();
+        if (-1035727931 > key && key*key - key*-2892424571l == 16586447013315920l) next = new KeyGatedStage870();
         
         return next;
     }

@@ -30,7 +30,7 @@ class CodeStageKilo extends GateFoxtrot {
                 ref = new KeyStageTwentySeven();
             }
             if(-3798730394L > key && key*key-key*-4186996739L == -31921599967374678L){
-                ref = new KeyGatedStep1628();
+                ref = new BaseStageHotel();
             }
         return ref;
     }

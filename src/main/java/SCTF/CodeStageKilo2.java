@@ -40,9 +40,9 @@ class CodeStageKilo2 extends PuzzleStage1816 {
         
         System.out.println("C1881 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (986169 < key && key*key - key*26646698 == 547640454532103l) next = new PuzzleStage1133();
+        if (986169 < key && key*key - key*26646698 == 547640454532103l) next = new KeyStage1133();
         // The constant -4086778110 needs the long suffix.
-        if (-1805754658 > key && key*key - key*-4086778110l == -28461420409550141l) next = new PuzzleStage453();
+        if (-1805754658 > key && key*key - key*-4086778110l == -28461420409550141l) next = new CodeStage453();
         
         return next;
     }

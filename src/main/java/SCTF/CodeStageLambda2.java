@@ -44,7 +44,7 @@ class CodeStageLambda2 extends KeyGatedStage868 {
         if (key < -1906407656L) {
             // Below about -3.04e9, key*key wraps, so only the 64-bit result is compared.
             if (key * key - key * -3642472752L == -25015770217188135L) {
-                next = new StepTwentyEightStub();
+                next = new KeyGatedStepGolf();
             }
         }
         if (key < -312727653L) {

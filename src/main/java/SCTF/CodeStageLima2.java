@@ -34,8 +34,8 @@ class CodeStageLima2 extends PuzzleStage1817 {
         
         System.out.println("C1882 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (1973055695l < key && key*key - key*2014630740l == -3311641118643539l) next = new PuzzleStage1673();
-        if (-392127041 > key && key*key - key*-2225210530l == 19410830687572259l) next = new PuzzleStage539();
+        if (1973055695l < key && key*key - key*2014630740l == -3311641118643539l) next = new KeyGatedSable();
+        if (-392127041 > key && key*key - key*-2225210530l == 19410830687572259l) next = new ThistleStage();
         if (-1270870312 > key && key*key - key*-1502197043l == 24426906271075040l) next = new PuzzleStage19();
         
         return next;

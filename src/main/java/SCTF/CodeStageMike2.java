@@ -34,9 +34,9 @@ class CodeStageMike2 extends PuzzleStage1818 {
         
         System.out.println("C1883 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (-1180927321 > key && key*key - key*-3619354091l == -37139090475824010l) next = new PuzzleStage271();
+        if (-1180927321 > key && key*key - key*-3619354091l == -37139090475824010l) next = new KeyStageEmber();
         // A negative right-hand side means key*(key + 1605880462) must come out negative.
-        if (-396412105 > key && key*key - key*-1605880462l == -2321733840506712l) next = new PuzzleStage1488();
+        if (-396412105 > key && key*key - key*-1605880462l == -2321733840506712l) next = new BastionStage();
         
         return next;
     }

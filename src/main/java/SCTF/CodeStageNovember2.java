@@ -29,10 +29,10 @@ class CodeStageNovember2 extends PuzzleStage1819 {
         
         System.out.println("C1884 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (323733792 < key && key*key - key*1151108994 == -14611182771518168l) next = new PuzzleStage232();
-        if (89536937 < key && key*key - key*834428926 == 2082086467369992l) next = new PuzzleStage778();
+        if (323733792 < key && key*key - key*1151108994 == -14611182771518168l) next = new KeyedStage232();
+        if (89536937 < key && key*key - key*834428926 == 2082086467369992l) next = new KeyGateSix();
         // The multiplier has no suffix, but int times long promotes to long.
-        if (-1443454438 > key && key*key - key*-1885203655 == -22606041421046664l) next = new PuzzleStage1178();
+        if (-1443454438 > key && key*key - key*-1885203655 == -22606041421046664l) next = new GateFoxtrot();
         
         return next;
     }

@@ -40,7 +40,7 @@ class CodeStageOscar extends GateIndia {
                 ref = new ChallengeStage97();
             }
             if(1226069963L < key && key*key-key*2124802392L == -17260243188194732L){
-                ref = new KeyGatedStep1626();
+                ref = new BaseStageEcho();
             }
         return ref;
     }

@@ -34,7 +34,7 @@ class CodeStageOscar2 extends PuzzleStage1820 {
         
         System.out.println("C1885 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (-854268514 > key && key*key - key*-1326157662 == -20113819201179536l) next = new PuzzleStage751();
+        if (-854268514 > key && key*key - key*-1326157662 == -20113819201179536l) next = new CodeBranchKelp();
         
         return next;
     }

@@ -34,8 +34,8 @@ class CodeStagePapa2 extends PuzzleStage1821 {
         
         System.out.println("C1886 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
-        if (-256801338 > key && key*key - key*-382680227 == -4122122012846376l) next = new PuzzleStage1262();
-        if (1460963966 < key && key*key - key*3236670992l == -39774693033484791l) next = new PuzzleStage1260();
+        if (-256801338 > key && key*key - key*-382680227 == -4122122012846376l) next = new FragmentStageEta();
+        if (1460963966 < key && key*key - key*3236670992l == -39774693033484791l) next = new FragmentStageEpsilon();
         
         return next;
     }

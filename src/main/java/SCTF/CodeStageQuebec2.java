@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part 3 throws. Parts 0, 1, 2 and 4 append fixed text.
  */
-class CodeStageQuebec2 extends PuzzleStage1822 {
+class CodeStageQuebec2 extends KeyStageOne {
     
     @Override
     public void  appendPart0 (StringBuilder code) throws Exception {
@@ -41,9 +41,9 @@ class CodeStageQuebec2 extends PuzzleStage1822 {
         System.out.println("C1887 -> ?" + "\n" + "key = " );
         long key = scanner.nextLong();
         // Multipliers without a suffix are ints, promoted to long by the long key.
-        if (-1948812447 > key && key*key - key*-2099811044 == -3747521323693620l) next = new PuzzleStage1835();
-        if (-1125577389 > key && key*key - key*-1331883547 == -13561507285979562l) next = new PuzzleStage1458();
-        if (1041904210 < key && key*key - key*1150051661 == -18718091515347990l) next = new PuzzleStage127();
+        if (-1948812447 > key && key*key - key*-2099811044 == -3747521323693620l) next = new KeyStageFifteen();
+        if (-1125577389 > key && key*key - key*-1331883547 == -13561507285979562l) next = new KeyGatedCodeStageDelta();
+        if (1041904210 < key && key*key - key*1150051661 == -18718091515347990l) next = new FragmentStageOmicron();
         
         return next;
     }

@@ -26,7 +26,7 @@ class CodeStageSigma extends KeyGateStage600 {
         final long key = scanner.nextLong();
         // Products may overflow and wrap. The bound picks the valid root.
         if (1452627066L < key && key * key - key * 3776974101L == -38504187003489858L) {
-            next = new KeyedStage857();
+            next = new KeyGatedStage857();
         }
         // Overrides the first branch if both held.
         if (-809306428L > key && key * key - key * -3530235222L == 58225578371245575L) {

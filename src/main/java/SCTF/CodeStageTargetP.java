@@ -30,7 +30,7 @@ class CodeStageTargetP extends KeyGateStepC {
             // Evaluates key * (key - 390941217) in long arithmetic; overflow wraps silently.
             long temp1 = (key * key) - (key * 390941217L);
             if (temp1 == 3891889270035928L) {
-                next = new ChainStage1165();
+                next = new StageHarbor();
             }    
         }
       return next;

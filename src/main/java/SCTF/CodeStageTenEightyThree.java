@@ -1,6 +1,6 @@
 package SCTF;
 
-class CodeStageTenEightyThree extends KeyGateStageF
+class CodeStageTenEightyThree extends KeyedCodeStage1050
 {
 
 	@Override

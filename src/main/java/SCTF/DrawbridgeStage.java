@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with three successors. It appends its own parts 2 and 3, then the successor's part 4.
  */
-class DrawbridgeStage extends KeyGatedRelayMike3 {
+class DrawbridgeStage extends KeyStage1447 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

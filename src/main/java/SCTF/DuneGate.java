@@ -4,7 +4,7 @@ package SCTF;
  * This class's appendPart1 throws, but getCode only uses its own part 3, so that throw is not
  * reached from here.
  */
-class DuneGate extends StageBaseFoxtrot {
+class DuneGate extends PuzzleOscar {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

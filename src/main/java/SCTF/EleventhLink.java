@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Three candidate stages, all for positive keys.
  */
-class EleventhLink extends NextStageBronze {
+class EleventhLink extends CodeStage1712 {
     @Override
     public void appendPart0(StringBuilder code)throws Exception{
         code.append("UFt4xtWB6DlQnzg1f2Nkm9IeR4O1HVHyRa2MrKXotIidr3Lk");

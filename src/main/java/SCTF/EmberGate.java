@@ -4,7 +4,7 @@ package SCTF;
  * Parts 1 and 3 throw, and getCode calls exactly those two, so this stage always throws once its
  * key is accepted.
  */
-class EmberGate extends StageBaseGolf {
+class EmberGate extends PuzzleQuebec {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
@@ -31,9 +31,9 @@ class EmberGate extends StageBaseGolf {
         if(key > 519822631L && key * key - key * 1249342936L == 19042327880110592L)
             next = new BasilNode();
         if(key > 776517747L && key * key - key * 2459340696L == 32079049198772697L)
-            next = new CobaltNode();
+            next = new KeyStage715();
         if(key < -1185402441L && key * key - key * -3857666466L == 1241550782029827L)
-            next = new DahlNode();
+            next = new CodeStage463();
         return next;
     }
 

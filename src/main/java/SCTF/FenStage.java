@@ -1,10 +1,10 @@
 package SCTF;
 
 /**
- * Stage built on CatkinNode. Its getCode calls appendPart1, which throws, so this path always ends
+ * Stage built on KeyGatedRelayOscar. Its getCode calls appendPart1, which throws, so this path always ends
  * in an exception.
  */
-class FenStage extends CatkinNode {
+class FenStage extends KeyGatedRelayOscar {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("3C9w1WtRdnjCmxR+qxx/hMcPhaTiawfgsm17lLUQx1u54Jhy");

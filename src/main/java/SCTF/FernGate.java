@@ -4,7 +4,7 @@ package SCTF;
  * Parts 1 and 2 throw, and getCode calls this stage's own part 2, so an accepted key still ends in
  * an exception.
  */
-class FernGate extends StageBaseBravo{
+class FernGate extends ChainStageHotel{
 
     @Override
     public void appendPart1(StringBuilder code) throws Exception {

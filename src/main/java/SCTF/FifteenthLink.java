@@ -23,7 +23,7 @@ class FifteenthLink extends CodeStage1716 {
         }
         // An equation that matches outside its range bound is rejected, and next stays null.
         if((-308515016L > key && (key*key)-(key* -743633062L) == -711651079117545L)){
-            next = new KeyGatedStage225();
+            next = new KeyedStage225();
         }
         return next;
 

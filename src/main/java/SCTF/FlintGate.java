@@ -4,7 +4,7 @@ package SCTF;
  * Part 4 throws, and getCode calls it on this instance after the successor's part 0 has already
  * been appended.
  */
-class FlintGate extends StageBaseHotel{
+class FlintGate extends PuzzleRomeo{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -35,12 +35,12 @@ class FlintGate extends StageBaseHotel{
         // There are three tests in order and the last match wins. Two have positive bounds and one
         // has a negative bound.
         if(key > 264430704L && key * key - key * 1181528180L == 8111749854348029L)
-            next = new ElmNode();
+            next = new KeyedCodeStage1230();
         if(key < -2672679930L && key * key - key * -2688761834L == 34882663395695511L){
-            next = new FennelNode();
+            next = new KeyGatedCodeStageEighteen2();
         }
         if(key > 294435937L && key * key - key * 1353921435L == 21362383294823254L){
-            next = new GarnetNode();
+            next = new GateQuebec2();
         }
         return next;
     }

@@ -33,7 +33,7 @@ class ForgeRoom extends SegmentStage299 {
         long hash = scanner.nextLong();
         // Each test checks the bound first, then the product, which can wrap on overflow.
         if(278989684< hash && (hash*hash - (hash*529434605)) == 7532394377673176L) {
-            next = new KeyGatedStep1638();
+            next = new BaseStageQuebec();
         }
         // Independent of the other branches; a later match replaces an earlier one.
         if(777772640< hash && (hash*hash - (hash*2238927078L)) == -30343777201120280L) {

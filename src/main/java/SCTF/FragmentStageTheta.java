@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 1 and 4 always throw.
  */
-class FragmentStageTheta extends KeyedCodeStage1223 {
+class FragmentStageTheta extends CodeStageRomeo {
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("7iMADAv1kXasnfo8voCWA6Yd3flF3Mm6/I3T6PxFauWO5yZp");
@@ -36,10 +36,10 @@ class FragmentStageTheta extends KeyedCodeStage1223 {
 		long input = scanner.nextLong();
 		// The ranges overlap above the larger bound. The later branch overrides when both hold.
 		if (761438991L < input && input * input - input * 2835700951L == -14897801285634748L) {
-			next = new CodeStage76();
+			next = new KeyGateStage76();
 		}
 		if (1553970713L < input && input * input - input * 2197302215L == -21183829783989744L) {
-			next = new CodeStage1103();
+			next = new RouteIndia();
 		}
 		// A null result is not handled by getCode.
 		return next;

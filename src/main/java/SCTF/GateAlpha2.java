@@ -7,23 +7,23 @@ package SCTF;
 class GateAlpha2 extends CodeStageAlpha2 {
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
-        // Reaching this method aborts the whole chain, so no path may call f1 on this stage.
+    public void appendPart1(StringBuilder code) throws Exception {
+        // Reaching this method aborts the whole chain, so no path may call appendPart1 on this stage.
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("3BDTJ8ya1AGfD9HRqBFIR78gurGqomVAQnku4w1jjeNOD2Kl");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("pY5JfXPH6P92BX9x1ndWpAV9ZxYPAWg+ot4ZKgu8Y10Wu2Wy");
     }
 
@@ -50,7 +50,7 @@ class GateAlpha2 extends CodeStageAlpha2 {
         final Abstract next = getNext();
         // This call runs before the recursion, so the successor's text lands ahead of everything
         // appended further down the chain.
-        next.f1(code);
+        next.appendPart1(code);
         next.getCode(code);
     }
 

@@ -3,27 +3,27 @@ package SCTF;
 class GateBravo2 extends CodeStageBravo2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("eZYSbflqtIMkLG1RrcwPM1bjWnDzk3co3iEl1C5pz5zwVl4K");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         code.append("rNRbfpEavtddZOWA9gwa7ywP3uV/5OQfxGXMXe8jy/ckSi0T");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("qQPbwh4o29wprU/dN2q/SgGPyicqytggbCLL0zqXf3Gagkq9");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("rgieZJ4pwBrCj15Xkqu7/lPuGJPvhlJkxpqGkp6jSumYHD5F");
     }
 
@@ -48,9 +48,9 @@ class GateBravo2 extends CodeStageBravo2 {
     public void getCode(StringBuilder code) throws Exception {
         // A key that matches no branch leaves next null, and the next call throws.
         final Abstract next = getNext();
-        // The successor's f3 must append rather than throw, or the chain stops here with no
+        // The successor's appendPart3 must append rather than throw, or the chain stops here with no
         // further output.
-        next.f3(code);
+        next.appendPart3(code);
         // The recursion continues until some stage ends it, and each level adds its text in call
         // order.
         next.getCode(code);

@@ -3,27 +3,27 @@ package SCTF;
 class GateCharlie2 extends CodeStageCharlie2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("D3zPt1zMOwY5bfwDbRrpg/vVPrbpLD8gkqSaW0pspgFfuPdj");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         code.append("2e6llkarf0JJPEH+IhM6CdXpxXI2xcSLkQLHVLcx1C3LLapE");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
@@ -51,8 +51,8 @@ class GateCharlie2 extends CodeStageCharlie2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // This appends only if the chosen successor's f2 is not a throwing stub.
-        next.f2(code);
+        // This appends only if the chosen successor's appendPart2 is not a throwing stub.
+        next.appendPart2(code);
         next.getCode(code);
     }
 }

@@ -3,22 +3,22 @@ package SCTF;
 class GateDelta2 extends CobaltKeyStage {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         code.append("MSTWkHbylFpFrxyY7oujFPhLwzjCMBqpIIcVPKOkcpVs0Ar9");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("oBGAsy800iyM/1c3hWsoZ5zqIlyAgQvabyhnNMwICEw4bWRL");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         code.append("HZW7/vSsmI1jOWJet2Or0HAmc1wOAWo1x5cJk41GEpN5LFXS");
     }
 
@@ -39,9 +39,9 @@ class GateDelta2 extends CobaltKeyStage {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // This uses this stage's own f4, which the class does not override, so the behaviour comes
+        // This uses this stage's own appendPart4, which the class does not override, so the behaviour comes
         // from CobaltKeyStage.
-        f4(code);
+        appendPart4(code);
         // This recursive hand-off is the only way the chain advances.
         next.getCode(code);
     }

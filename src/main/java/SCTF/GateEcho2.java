@@ -3,12 +3,12 @@ package SCTF;
 class GateEcho2 extends CodeStageDelta2 {
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("3+FdP6cphXDLLRFSRUCq5t+lvXfiI0C0zbRT+nQaFNdmMnMq");
     }
 
@@ -32,10 +32,10 @@ class GateEcho2 extends CodeStageDelta2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // f0 and f3 are inherited here and run in this order, so their text appears before the
+        // appendPart0 and appendPart3 are inherited here and run in this order, so their text appears before the
         // successor's.
-        f0(code);
-        f3(code);
+        appendPart0(code);
+        appendPart3(code);
         // A null next from an unmatched key fails at this call.
         next.getCode(code);
     }

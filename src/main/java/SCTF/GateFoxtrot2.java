@@ -3,27 +3,27 @@ package SCTF;
 class GateFoxtrot2 extends CodeStageEcho2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("ypdCJjPfyLGE6v66bL0v1FS7BxBbWH2H23FnvDfVsOTNEzNz");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("OxEW4HO//ZAfpR6aLL1HquCH05A9s/kL64K/rZ92Kzpo5wyE");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         code.append("9vNK/vLy0b+Vvi0P0Aor5Z8FftMfFFP2W5fi54w1v4WaBoXj");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("SZcT9pX58ruB0KIOyL82heXCWvTsKE72iFiDkT245zYCSLEU");
     }
 
@@ -45,12 +45,12 @@ class GateFoxtrot2 extends CodeStageEcho2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // The successor's f1 and f2 both have to append. If either throws, the remaining steps are
+        // The successor's appendPart1 and appendPart2 both have to append. If either throws, the remaining steps are
         // skipped.
-        next.f1(code);
-        next.f2(code);
-        // This stage's own f3 appends after the successor's text and before the recursion.
-        f3(code);
+        next.appendPart1(code);
+        next.appendPart2(code);
+        // This stage's own appendPart3 appends after the successor's text and before the recursion.
+        appendPart3(code);
         // This fails with a NullPointerException when no key matched.
         next.getCode(code);
     }

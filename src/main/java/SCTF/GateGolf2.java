@@ -3,27 +3,27 @@ package SCTF;
 class GateGolf2 extends CodeStageEcho2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("vSmynZnu6zz+qjY1LWT7mXM44LzvvKtpPbY0uN4ci9uioALC");
     }
 
@@ -36,7 +36,7 @@ class GateGolf2 extends CodeStageEcho2 {
         final long key = scanner.nextLong();
         // each successor is chosen only by a root of key * key - factor * key == constant
         if (2357940351L < key && key * key - key * 2367193013L == -3001853900933862L) {
-            next = new KeyedStage212();
+            next = new KeyGateJuliet();
         }
         if (631393L < key && key * key - key * 541344619L == 3608385480940440L) {
             next = new KeyedStageSierra();
@@ -51,8 +51,8 @@ class GateGolf2 extends CodeStageEcho2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // The successor's f4 must append, or the chain aborts here.
-        next.f4(code);
+        // The successor's appendPart4 must append, or the chain aborts here.
+        next.appendPart4(code);
         next.getCode(code);
     }
 }

@@ -3,22 +3,22 @@ package SCTF;
 class GateHotel2 extends CodeStageEcho2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("plVtJYE0sRAdr+OiQaTaX2mPs81q1RtjB+WsGpE/x9Qwz8cA");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("QTybtA6lr5FZg9Ko+5ZSe9lKb6EIObwtixBU399jTFfCqBt5");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("euDMzPKsxCteeDjtgY1ZnGCWOcMlO6Zdp+InPqaosPd2VUkt");
     }
 
@@ -39,8 +39,8 @@ class GateHotel2 extends CodeStageEcho2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // This stage's own f4 appends before control moves to the successor.
-        f4(code);
+        // This stage's own appendPart4 appends before control moves to the successor.
+        appendPart4(code);
         // Recursion continues down the chain, and a null next fails right here.
         next.getCode(code);
     }

@@ -3,17 +3,17 @@ package SCTF;
 class GateIndia2 extends CodeStageFoxtrot2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("gsDtArQPJchS4gX9jy4plKcFHGK3qfIoP6cHDR2YAlWb3jIJ");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
@@ -40,8 +40,8 @@ class GateIndia2 extends CodeStageFoxtrot2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // f3 is inherited here. f1 and f4 on this stage throw, so callers must avoid them.
-        f3(code);
+        // appendPart3 is inherited here. appendPart1 and appendPart4 on this stage throw, so callers must avoid them.
+        appendPart3(code);
         // This dereferences next without a check.
         next.getCode(code);
     }

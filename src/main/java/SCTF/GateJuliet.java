@@ -3,12 +3,12 @@ package SCTF;
 class GateJuliet extends CodeStageGolf2 {
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         code.append("tuI3qGkG+HV5xRHZO6Qr9ThiiL2aE33h7fSJaRJVuFCjWiAZ");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
@@ -32,8 +32,8 @@ class GateJuliet extends CodeStageGolf2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // The chosen successor's f2 has to append rather than throw for the chain to continue.
-        next.f2(code);
+        // The chosen successor's appendPart2 has to append rather than throw for the chain to continue.
+        next.appendPart2(code);
         // An unmatched key leaves next null, and this call throws.
         next.getCode(code);
     }

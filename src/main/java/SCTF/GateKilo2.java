@@ -3,27 +3,27 @@ package SCTF;
 class GateKilo2 extends CodeStageHotel2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("wmC7JFE2YoLfzmiTw186Ovd0Q5e9Ft+h4YobDrc2r63CuwVu");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("Ql986Pbo3aX4yFJt/7m9oqGoBKyR9DjJ5nMvJ/8PHGCCxDej");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
@@ -50,10 +50,10 @@ class GateKilo2 extends CodeStageHotel2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // f1 and then f2 of the successor are appended in this order, and a throw in either stops
+        // appendPart1 and then appendPart2 of the successor are appended in this order, and a throw in either stops
         // the rest.
-        next.f1(code);
-        next.f2(code);
+        next.appendPart1(code);
+        next.appendPart2(code);
         // A null next from an unmatched key fails here.
         next.getCode(code);
     }

@@ -3,22 +3,22 @@ package SCTF;
 class GateLima2 extends CodeStageJuliet2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("vGlst5dlOGA7AObQva8FImg4U7AolS1xzhfsZNxHRH0PL0Bj");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         code.append("1KAhwLaYTYLOwsxVR75U2E8GfMv06HD+KBVsVgPEfqpOt57q");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("15RTa29okREzERgFcYkQ6PJMyHY8AeFBNdh+Us/RSqZqjXwT");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("6H+a3UOmcgbKpUZ5UIwo7oJFaPGqPlKLS55jnbm9YuK9I+qb");
     }
 
@@ -42,10 +42,10 @@ class GateLima2 extends CodeStageJuliet2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // f3 runs before f4 on the successor. If either one throws, the remaining calls are
+        // appendPart3 runs before appendPart4 on the successor. If either one throws, the remaining calls are
         // skipped.
-        next.f3(code);
-        next.f4(code);
+        next.appendPart3(code);
+        next.appendPart4(code);
         // This throws when next is null.
         next.getCode(code);
     }

@@ -3,22 +3,22 @@ package SCTF;
 class GateMike2 extends CodeStageKilo2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("1Nc3bEVqGdHJBGuYJc/3s/Ry9ZjPTS/+ps8TY3jDzNs3Hijv");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("OUPfuJjNm9/viBkT0aDGInyvQPnufKDswwX+VeZKAxtj/Rp+");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
@@ -39,9 +39,9 @@ class GateMike2 extends CodeStageKilo2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // The own f4 override throws, so this line always aborts the chain once it is reached.
-        f4(code);
-        // This call is reached only if f4 returns normally.
+        // The own appendPart4 override throws, so this line always aborts the chain once it is reached.
+        appendPart4(code);
+        // This call is reached only if appendPart4 returns normally.
         next.getCode(code);
     }
 }

@@ -3,22 +3,22 @@ package SCTF;
 class GateNovember2 extends CodeStageLima2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("GmXtn5YTqUuK7HZ02IQ0lVFm8xJMCNf6zjENCF1GZDq5NQsM");
     }
 
@@ -42,8 +42,8 @@ class GateNovember2 extends CodeStageLima2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // This stage's own f4 appends before the recursion.
-        f4(code);
+        // This stage's own appendPart4 appends before the recursion.
+        appendPart4(code);
         // An unmatched key leaves next null, and this call then throws.
         next.getCode(code);
     }

@@ -3,22 +3,22 @@ package SCTF;
 class GateOscar2 extends OnyxKeyStage {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("NXjaDSBDpZhxAmiNUwubb71sLrGo0zOiW+Tc3VpiHTiLx3+k");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
@@ -42,11 +42,11 @@ class GateOscar2 extends OnyxKeyStage {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // f0 and f2 of the successor must both append. Any throw skips everything after it.
-        next.f0(code);
-        next.f2(code);
-        // The own f4 override throws, so this line always aborts the chain once it is reached.
-        f4(code);
+        // appendPart0 and appendPart2 of the successor must both append. Any throw skips everything after it.
+        next.appendPart0(code);
+        next.appendPart2(code);
+        // The own appendPart4 override throws, so this line always aborts the chain once it is reached.
+        appendPart4(code);
         next.getCode(code);
     }
 }

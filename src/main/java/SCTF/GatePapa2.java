@@ -3,27 +3,27 @@ package SCTF;
 class GatePapa2 extends CodeStageMike2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("hmtmEhGtGR9ZWgTiSr5/1FcKpIp7TtcwhJ4x+AOph935HLmj");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         code.append("5E9FvDVR6KA0Y5/cuNPgEQvfvL27XdRjillXMBraxHV7X+sc");
     }
 
     @Override
-    public void f2(StringBuilder code) throws Exception {
+    public void appendPart2(StringBuilder code) throws Exception {
         code.append("uC5qkGQq3uSGaKlOUxzf7xX0HjXd+P0tO2Cpe8+GY/fbwH+X");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("mDWmevsuIODaG3a8rVzKcJNPYZ06ySyEPU3c6XbKlsXd3J/s");
     }
 
@@ -47,10 +47,10 @@ class GatePapa2 extends CodeStageMike2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // The successor's f2 is appended before its f3. A throwing stub in either one ends the
+        // The successor's appendPart2 is appended before its appendPart3. A throwing stub in either one ends the
         // chain.
-        next.f2(code);
-        next.f3(code);
+        next.appendPart2(code);
+        next.appendPart3(code);
         // This throws if next is null.
         next.getCode(code);
     }

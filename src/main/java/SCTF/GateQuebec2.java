@@ -3,22 +3,22 @@ package SCTF;
 class GateQuebec2 extends CodeStageNovember2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         code.append("K5uFUpMq5EQ7cL/G8AHYtx92WJ4zWMiCG6rjDNbEM5SRLsYl");
     }
 
     @Override
-    public void f4(StringBuilder code) throws Exception {
+    public void appendPart4(StringBuilder code) throws Exception {
         code.append("ascTtd3sgwfSIxMYGTKznpeRH1Sch+71WZqwHzmvYzUQNUwa");
     }
 
@@ -45,9 +45,9 @@ class GateQuebec2 extends CodeStageNovember2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // The own f0 override throws, so this line always aborts the chain once it is reached.
-        f0(code);
-        next.f2(code);
+        // The own appendPart0 override throws, so this line always aborts the chain once it is reached.
+        appendPart0(code);
+        next.appendPart2(code);
         // This call is reached only if both preceding calls return.
         next.getCode(code);
     }

@@ -3,17 +3,17 @@ package SCTF;
 class GateSierra extends CodeStagePapa2 {
 
     @Override
-    public void f0(StringBuilder code) throws Exception {
+    public void appendPart0(StringBuilder code) throws Exception {
         code.append("sq6kUpzeuXUf1ny+v89O1VUxu5XpIkvhnDmrQdcIGRsHVZPc");
     }
 
     @Override
-    public void f1(StringBuilder code) throws Exception {
+    public void appendPart1(StringBuilder code) throws Exception {
         code.append("msIh4Ilw7o6Lr+UAtOT8hXHOPw4nyCXir4z4/43/mbhAy3rE");
     }
 
     @Override
-    public void f3(StringBuilder code) throws Exception {
+    public void appendPart3(StringBuilder code) throws Exception {
         code.append("d+NzIYoVjbDt9kFRDFKhReyE90ILzFMSg8vDDeUpZ0WXmhiK");
     }
 
@@ -34,8 +34,8 @@ class GateSierra extends CodeStagePapa2 {
     @Override
     public void getCode(StringBuilder code) throws Exception {
         final Abstract next = getNext();
-        // The successor's f4 has to append. A throwing stub ends the chain.
-        next.f4(code);
+        // The successor's appendPart4 has to append. A throwing stub ends the chain.
+        next.appendPart4(code);
         // This throws a NullPointerException when no key matched.
         next.getCode(code);
     }

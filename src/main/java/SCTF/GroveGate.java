@@ -3,7 +3,7 @@ package SCTF;
 /**
  * This stage's own part 2 is inherited. getCode asks the successor for its parts 1 and 2 instead.
  */
-class GroveGate extends StageBaseIndia {
+class GroveGate extends PuzzleSierra {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("kXCZ+hta6AOyfZ3hs/w50/v4LLcfGnR+TrlDgv0KLc1wdP6c");
@@ -33,10 +33,10 @@ class GroveGate extends StageBaseIndia {
         // The lower bound on key picks one root of each quadratic. The other root fails the bound
         // even if the equation holds.
         if(key > 1962053795L && key * key - key * 2459044310L == 27166582248733536L)
-            next = new HazelNode();
-        // When both tests pass, IndigoNode replaces HazelNode because the later assignment wins.
+            next = new PuzzleStage827();
+        // When both tests pass, KeyStage676 replaces PuzzleStage827 because the later assignment wins.
         if(key > 3082410697L && key * key - key * 3526860207L == -40389616978031142L)
-            next = new IndigoNode();
+            next = new KeyStage676();
         return next;
     }
 

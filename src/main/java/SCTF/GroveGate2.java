@@ -24,7 +24,7 @@ class GroveGate2 extends PuzzleStageKilo3 {
         Abstract next = null;
         System.out.println("C1930 -> ?\nkey = ");
         var key = scanner.nextLong();
-        if ((186722176L < key) && key * key - key * 2069783115L == -22381481262830300L) next = new StageBaseQuebec();
+        if ((186722176L < key) && key * key - key * 2069783115L == -22381481262830300L) next = new ChainStageIndia();
         if ((1482179736L < key) && key * key - key * 3651261147L == -21865736783076102L) next = new GateIndia();
         return next;
     }

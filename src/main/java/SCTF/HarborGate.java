@@ -4,7 +4,7 @@ package SCTF;
  * Part 2 throws. Since getCode calls parts 2 and 4 on the successor, the successor must not be
  * another HarborGate.
  */
-class HarborGate extends StageBaseJuliet {
+class HarborGate extends ChainStageAlpha {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("IeHctWJ60F2YZDd3Xi2/txtGVuBusL19xPsQxcuQDDz7LNNj");
@@ -39,13 +39,13 @@ class HarborGate extends StageBaseJuliet {
         // Both the bound and the result are negative. That is possible because the product term
         // can exceed key * key after wrapping or subtraction.
         if(key < -2581243072L && key * key - key * -4098950986L == -36221652646629648L) {
-            next = new JuniperNode();
+            next = new KeyGatedStage1154();
         }
         if(key > 210211869L && key * key - key * 875251297L == -6535460461121746L) {
-            next = new KelpNode();
+            next = new KeyChainStage1569();
         }
         if(key < -380876820L && key * key - key * -2921247702L == -26831713658617301L) {
-            next = new LichenNode();
+            next = new KeyStage703();
         }
         return next;
     }

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * There is one successor. Any key outside the single test leaves next null.
  */
-class IvoryGate extends StageBaseKilo{
+class IvoryGate extends ChainStageBravo{
 
     @Override
     public void appendPart2(StringBuilder code) throws Exception {
@@ -24,7 +24,7 @@ class IvoryGate extends StageBaseKilo{
         // A passing key must be below -2771762202, which is outside the int range, so the input
         // must be read as a long.
         if(key < -2771762202L && key * key - key * -3487489457L == 25877522028806060L)
-            next = new MapleNode();
+            next = new SegmentStage303();
         return next;
     }
 

@@ -4,7 +4,7 @@ package SCTF;
  * Parts 0, 1 and 2 throw. getCode calls this stage's own appendPart2, so this stage always throws
  * after reading a key.
  */
-class JadeGate extends StageBaseLima{
+class JadeGate extends ChainStageCharlie{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -42,7 +42,7 @@ class JadeGate extends StageBaseLima{
         if(key > 383594742L && key * key - key * 1970306009L == -20321169509849928L)
             next = new NutmegNode();
         if(key > 1333800675L && key * key - key * 3993148375L == -39206363563432350L)
-            next = new OsierNode();
+            next = new KeyGateStageIris();
         return next;
     }
 

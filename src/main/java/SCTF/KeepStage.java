@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that appends the successor's part 0 and its own inherited part 1, then delegates.
  */
-class KeepStage extends KeyGatedRelayQuebec2 {
+class KeepStage extends KeyStage1444 {
     @Override
     public void appendPart2(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

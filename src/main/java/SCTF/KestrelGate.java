@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0, 2 and 4 throw, and parts 1 and 3 append. getCode only calls the successor's parts.
  */
-class KestrelGate extends StageBaseMike{
+class KestrelGate extends ChainStageDelta{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -38,7 +38,7 @@ class KestrelGate extends StageBaseMike{
         key = scanner.nextLong();
         // This is the only way on. If the key fails, next stays null.
         if(key > 2230993049L && key * key - key * 3604266145L == 17601707995702194L)
-            next = new PoppyNode();
+            next = new KeyGatedStageCharlie2();
         return next;
     }
 

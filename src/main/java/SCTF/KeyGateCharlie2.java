@@ -37,7 +37,7 @@ class KeyGateCharlie2 extends CodeStageAlpha3 {
 		}
 		// Both ranges are disjoint, so at most one branch can set next.
 		if(3393107827L < key && (key*key - key*3599886028L == -46078104702697987L)) {
-			next = new KeyGateBaseM();
+			next = new KeyGatedCodeStageFifteen();
 		}
 		return next;
 	}

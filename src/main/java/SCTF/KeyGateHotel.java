@@ -12,7 +12,7 @@ class KeyGateHotel extends KeyGateCharlie {
         long key = scanner.nextLong();
         
         // Four independent tests, and the last satisfied one determines next.
-        if (((-39423359L) > key) && ((((key * key) - (key * (-1054676569L))) == 2488580487508872L))) next = new PuzzleStage1288();
+        if (((-39423359L) > key) && ((((key * key) - (key * (-1054676569L))) == 2488580487508872L))) next = new QuebecStage();
         if (((698377793L) < key) && ((((key * key) - (key * 1291195254L)) == -3401954325441113L))) next = new QuebecStage();
         if ((((-1573425369L)) > key) && ((((key * key) - (key * (-3289173488L))) == 30763420444164288L))) next = new NextStageXray();
         // For key far below the bound, key*key exceeds the long range and wraps before the

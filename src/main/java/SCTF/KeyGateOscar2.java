@@ -27,7 +27,7 @@ class KeyGateOscar2 extends CodeStageMu {
 		long key = scanner.nextLong();
 		// Only the larger root above this int bound leads on. Any other key returns null.
 		if(228907260 < key && (key*key - key*1206264598L == 19313721905390999L)) {
-			next = new NextStageWillow();
+			next = new CodeStageRho2();
 		}
 		return next;
 	}

@@ -28,7 +28,7 @@ class KeyGateStage1069 extends PuzzleStageIndia {
         // The key is read before any check; invalid input throws from the scanner.
         long key = scanner.nextLong();
         if (1125829269L < key && key * key - key * 1186102147L == 753022398399228L) {
-            next = new KeyGatedStep1624();
+            next = new BaseStageCharlie();
         }
         // A later match overrides the branch at line 293.
         if (-625489098L > key && key * key - key * -1695419584L == -26351213078833500L) {

@@ -29,7 +29,7 @@ class KeyGateStage1070 extends PuzzleStageJuliet {
         long key = scanner.nextLong();
         // Keys above the bound that satisfy the quadratic select this stage.
         if (185597750L < key && key * key - key * 2765519055L == -21795592707373976L) {
-            next = new PuzzleStage3Kilo();
+            next = new PuzzleStageKilo3();
         }
         // A match here replaces a match at line 392.
         if (2451137839L < key && key * key - key * 3825734460L == 7962271535308021L) {

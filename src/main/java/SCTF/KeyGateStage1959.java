@@ -31,7 +31,7 @@ class KeyGateStage1959 extends FernKeyStage {
 	   	long key = scanner.nextLong();
 	   	// a branch is taken only for a key solving its quadratic on the bounded side
 	   	if ((-164032256 > key) && (((key * key) - (key * -1160922708L)) == 5754408129163813L)) {
-		next = new Stage1125();
+		next = new KeyStage1125();
 	   	}
         return next;
     }

@@ -31,7 +31,7 @@ class KeyGateStage1962 extends IvoryKeyStage {
 	   	long key = scanner.nextLong();
 	   	// a branch is taken only for a key solving its quadratic on the bounded side
 	   	if ((-552338305 > key) && (((key * key) - (key * -1744970336)) == 14282160827511440L)) {
-		next = new Stage866();
+		next = new KeyGatedStage866();
 	   	}
 	   	if ((-226361932 > key) && (((key * key) - (key * -919048023)) == 5004727743917230L)) {
 		next = new KeyedCodeStage1224();

@@ -22,7 +22,7 @@ class KeyGateStage1967 extends PearlKeyStage {
 		next = new KeyStage702();
 	   	}
 	   	if ((1075565313 < key) && (((key * key) - (key * 2005746452)) == 31525374263823324L)) {
-		next = new Stage1235();
+		next = new KeyedCodeStage1235();
 	   	}
 	   	if ((1063519607 < key) && (((key * key) - (key * 2435099804L)) == -26533216539879795L)) {
 		next = new PapaCodeStage();

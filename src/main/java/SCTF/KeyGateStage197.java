@@ -27,7 +27,7 @@ class KeyGateStage197 extends KeyStageSierra {
 	   	long key = scanner.nextLong();
 	   	// a branch is taken only for a key solving its quadratic on the bounded side
 	   	if ((-1091986148L > key) && (((key * key) - (key * -2920986881L)) == -46533062674052040L)) {
-		next = new Stage724();
+		next = new KeyGateStepB();
 	   	}
 	   	if ((3678793508L < key) && (((key * key) - (key * 4130710871L)) == 68742566600375592L)) {
 		next = new TrialGateNutmeg();

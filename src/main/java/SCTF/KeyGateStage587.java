@@ -4,7 +4,7 @@ package SCTF;
  * Stage that reads one key, picks the following stage from it and adds its own part 4 to the code.
  */
 class KeyGateStage587
-extends KeyGateStage568
+extends GatedStageQ
 {
         /**
          * Parts 0 and 3 throw here, so any caller asking this stage for them stops the whole
@@ -63,21 +63,21 @@ extends KeyGateStage568
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 711669081 < key
                     && key*key - 783510237 * key == 963814962356764L )
-                next = new KeyGateStage1119();
+                next = new KeyStage1119();
 
 
                 // Gates are checked in order and none returns early, so if several match, the last
                 // match wins.
                 if( 223650276 < key
                     && key*key - 435131383 * key == 352621176189750L )
-                next = new KeyGateStage1728();
+                next = new Stage1728();
 
 
                 // key*key is computed in long arithmetic and wraps silently on overflow; the
                 // comparison uses the wrapped value.
                 if( 754056994 < key
                     && key*key - 4054131433L * key == 53511991848765684L )
-                next = new KeyGateStage1859();
+                next = new PuzzleStageDelta3();
 
 
                 return next;

@@ -4,7 +4,7 @@ package SCTF;
  * Stage with a single gate; parts 3 and 4 throw, so they must not be requested from it.
  */
 class KeyGateStage588
-extends KeyGateStage569
+extends GatedStageR
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -48,7 +48,7 @@ extends KeyGateStage569
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 1889351067L < key
                     && key*key - 3209632836L * key == -12466689518507360L )
-                next = new KeyGateStage1241();
+                next = new CodeStage1241();
 
 
                 return next;

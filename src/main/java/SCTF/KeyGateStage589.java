@@ -4,7 +4,7 @@ package SCTF;
  * Only parts 1 and 3 append here; parts 0 and 2 throw.
  */
 class KeyGateStage589
-extends KeyGateStage570
+extends KeyStage570
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -47,7 +47,7 @@ extends KeyGateStage570
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -2591399630L > key
                     && key*key - -2951473295L * key == -27923128139477184L )
-                next = new KeyGateStage914();
+                next = new ChallengeStage14();
 
 
                 return next;

@@ -4,7 +4,7 @@ package SCTF;
  * Stage with three gates; parts 0 and 1 throw.
  */
 class KeyGateStage59
-extends KeyGateStage58
+extends KeyStage58
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -56,20 +56,20 @@ extends KeyGateStage58
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 565059716L < key
                     && key*key - 661257133L * key == 124863789648018L )
-                next = new KeyGateStage1333();
+                next = new ChainStageLima();
 
 
                 // This gate takes a key below its negative bound; the other two need positive
                 // keys.
                 if( -43665405L > key
                     && key*key - -772402131L * key == 12221918323048000L )
-                next = new KeyGateStage467();
+                next = new CodeStage467();
 
 
                 // Checked last, so a key passing this and an earlier gate lands here.
                 if( 129824682L < key
                     && key*key - 132394391L * key == 430045449880592L )
-                next = new KeyGateStage1272();
+                next = new FragmentStageSigma();
 
 
                 return next;

@@ -4,7 +4,7 @@ package SCTF;
  * Stage whose getCode mixes its own parts 0, 1, 3 with the next stage's parts 2 and 4.
  */
 class KeyGateStage590
-extends KeyGateStage571
+extends KeyStage571
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -40,7 +40,7 @@ extends KeyGateStage571
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 1084492322L < key
                     && key*key - 1497032247L * key == 15133818089423254L )
-                next = new KeyGateStage1800();
+                next = new CipherStageJuliet2();
 
 
                 return next;

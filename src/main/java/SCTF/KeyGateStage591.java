@@ -4,7 +4,7 @@ package SCTF;
  * Stage with two gates, one for a positive key and one for a negative key.
  */
 class KeyGateStage591
-extends KeyGateStage572
+extends KeyStage572
 {
         @Override
         public void appendPart2(final StringBuilder code) throws Exception
@@ -40,14 +40,14 @@ extends KeyGateStage572
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 1003279066L < key
                     && key*key - 1541100126L * key == 18232874572501792L )
-                next = new KeyGateStage452();
+                next = new KeyStage452();
 
 
                 // The negative right side means the accepted key lies between the roots, below the
                 // negative bound.
                 if( -294887961L > key
                     && key*key - -396603815L * key == -4374230342469286L )
-                next = new KeyGateStage1979();
+                next = new TrialGateJasper();
 
 
                 return next;

@@ -4,7 +4,7 @@ package SCTF;
  * Only part 3 appends; parts 1 and 2 throw.
  */
 class KeyGateStage592
-extends KeyGateStage573
+extends KeyStage573
 {
         @Override
         public void appendPart1(final StringBuilder code) throws Exception
@@ -40,7 +40,7 @@ extends KeyGateStage573
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -1119618661L > key
                     && key*key - -2369738431L * key == 17399600376785940L )
-                next = new KeyGateStage781();
+                next = new KeyGateTen();
 
 
                 return next;

@@ -4,7 +4,7 @@ package SCTF;
  * Stage appending parts 0, 3 and 4 of its own; the others come from the parent.
  */
 class KeyGateStage593
-extends KeyGateStage574
+extends KeyStage574
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception

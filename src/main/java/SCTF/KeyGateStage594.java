@@ -4,7 +4,7 @@ package SCTF;
  * Two gates, both for negative keys below their bounds.
  */
 class KeyGateStage594
-extends KeyGateStage575
+extends KeyStage575
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -40,13 +40,13 @@ extends KeyGateStage575
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -1323596478L > key
                     && key*key - -3898405035L * key == -41340048678109746L )
-                next = new KeyGateStage1055();
+                next = new GateStage1055();
 
 
                 // Checked after the first gate, so it overrides a key passing both.
                 if( -112538288L > key
                     && key*key - -2744410029L * key == 29168740991585122L )
-                next = new KeyGateStage1484();
+                next = new ParapetStage();
 
 
                 return next;

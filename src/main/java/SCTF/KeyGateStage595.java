@@ -4,7 +4,7 @@ package SCTF;
  * Stage with three gates for positive keys; part 3 throws.
  */
 class KeyGateStage595
-extends KeyGateStage576
+extends KeyStage576
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -40,12 +40,12 @@ extends KeyGateStage576
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 666461521L < key
                     && key*key - 1458918044L * key == 4190239082350541L )
-                next = new KeyGateStage1323();
+                next = new ChainStageAlpha();
 
 
                 if( 341122580L < key
                     && key*key - 485151669L * key == -1446597794108558L )
-                next = new KeyGateStage1620();
+                next = new PuzzleStep1620();
 
 
                 // The last gate checked; a key passing several gates ends up here.

@@ -4,7 +4,7 @@ package SCTF;
  * Only parts 1 and 3 append; part 2 throws.
  */
 class KeyGateStage596
-extends KeyGateStage577
+extends KeyStage577
 {
         @Override
         public void appendPart1(final StringBuilder code) throws Exception
@@ -40,7 +40,7 @@ extends KeyGateStage577
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -2107190134L > key
                     && key*key - -2753186965L * key == -21360218881762716L )
-                next = new KeyGateStage1779();
+                next = new CodeStageSix();
 
 
                 return next;

@@ -4,7 +4,7 @@ package SCTF;
  * Stage with two gates, one negative and one positive; part 4 throws.
  */
 class KeyGateStage597
-extends KeyGateStage578
+extends KeyStage578
 {
         @Override
         public void appendPart1(final StringBuilder code) throws Exception
@@ -47,13 +47,13 @@ extends KeyGateStage578
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -76708857L > key
                     && key*key - -469815877L * key == 7184916378195948L )
-                next = new KeyGateStage1080();
+                next = new KeyGateStageAlpha();
 
 
                 // A positive key above the bound is tested here; the two gates cannot both match.
                 if( 293362320L < key
                     && key*key - 2616342995L * key == 30449402529371400L )
-                next = new KeyGateStage1572();
+                next = new KeyChainStage1572();
 
 
                 return next;

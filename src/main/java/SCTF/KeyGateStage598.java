@@ -4,7 +4,7 @@ package SCTF;
  * Stage with three gates; part 2 throws.
  */
 class KeyGateStage598
-extends KeyGateStage579
+extends KeyStage579
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -40,18 +40,18 @@ extends KeyGateStage579
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -1373090871L > key
                     && key*key - -1769079125L * key == 11486129523673346L )
-                next = new KeyGateStage1083();
+                next = new CodeStageTenEightyThree();
 
 
                 if( -1654300499L > key
                     && key*key - -3060008263L * key == -10128306189718740L )
-                next = new KeyGateStage723();
+                next = new KeyGateStepA();
 
 
                 // The only gate open to positive keys.
                 if( 16053476L < key
                     && key*key - 76320266L * key == 1474086984133707L )
-                next = new KeyGateStage1826();
+                next = new KeyStageFive();
 
 
                 return next;

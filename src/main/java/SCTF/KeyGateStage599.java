@@ -4,7 +4,7 @@ package SCTF;
  * Parts 0 to 3 append here; part 4 throws.
  */
 class KeyGateStage599
-extends KeyGateStage580
+extends KeyStage580
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -54,7 +54,7 @@ extends KeyGateStage580
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -544834629L > key
                     && key*key - -2534955810L * key == -33725531331472824L )
-                next = new KeyGateStage1537();
+                next = new OnyxStage();
 
 
                 return next;

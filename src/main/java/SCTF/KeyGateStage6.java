@@ -4,7 +4,7 @@ package SCTF;
  * Stage with three gates; parts 0 to 3 append.
  */
 class KeyGateStage6
-extends KeyGateStage5
+extends KeyGateStageNell
 {
         @Override
         public void appendPart0(final StringBuilder code) throws Exception
@@ -47,21 +47,21 @@ extends KeyGateStage5
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -299651253L > key
                     && key*key - -703755544L * key == 1274731525176537L )
-                next = new KeyGateStage1093();
+                next = new ChunkBase1093();
 
 
                 // The two positive gates use separate bounds, and later matches override earlier
                 // ones.
                 if( 555704165L < key
                     && key*key - 824314062L * key == 11840124659316264L )
-                next = new KeyGateStage1191();
+                next = new ChainBravo();
 
 
                 // This bound lies well below the root midpoint, so it rules out the smaller root
                 // only if that root is below the bound.
                 if( 371708375L < key
                     && key*key - 1875947234L * key == 24167190877551320L )
-                next = new KeyGateStage1977();
+                next = new TrialGateHazel();
 
 
                 return next;

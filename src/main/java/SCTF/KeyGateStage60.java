@@ -33,18 +33,18 @@ extends KeyGateStage59
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 2756038351L < key
                     && key*key - 3572130827L * key == 33713905145588688L )
-                next = new KeyGateStage802();
+                next = new CodeStage802();
 
 
                 if( 1022877043L < key
                     && key*key - 2249062906L * key == -21692854468622073L )
-                next = new KeyGateStage674();
+                next = new KeyStage674();
 
 
                 // Checked last, so it wins over earlier gates if one key passes several.
                 if( 84558113L < key
                     && key*key - 382144655L * key == 1895635763268294L )
-                next = new KeyGateStage285();
+                next = new KeyStageBasalt();
 
 
                 return next;

@@ -4,7 +4,7 @@ package SCTF;
  * Stage with two gates, both needing negative keys below their bounds.
  */
 class KeyGateStage600
-extends KeyGateStage581
+extends KeyStage581
 {
         @Override
         public void appendPart1(final StringBuilder code) throws Exception
@@ -47,13 +47,13 @@ extends KeyGateStage581
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -369044999L > key
                     && key*key - -725083648L * key == -11476290607532415L )
-                next = new KeyGateStage1380();
+                next = new KeyGatedStepHotel();
 
 
                 // Checked second, so it overrides the first gate on a shared key.
                 if( -365507555L > key
                     && key*key - -891422270L * key == -10773531705378225L )
-                next = new KeyGateStage70();
+                next = new KeyStage70();
 
 
                 return next;

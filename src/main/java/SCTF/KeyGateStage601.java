@@ -4,7 +4,7 @@ package SCTF;
  * Stage with one gate for a positive key.
  */
 class KeyGateStage601
-extends KeyGateStage582
+extends KeyStage582
 {
         @Override
         public void appendPart1(final StringBuilder code) throws Exception
@@ -40,7 +40,7 @@ extends KeyGateStage582
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( 2592670212L < key
                     && key*key - 3954393395L * key == 5270704018655256L )
-                next = new KeyGateStage1944();
+                next = new GateIndia2();
 
 
                 return next;

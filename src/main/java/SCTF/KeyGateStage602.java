@@ -4,7 +4,7 @@ package SCTF;
  * Stage with three gates, all needing negative keys.
  */
 class KeyGateStage602
-extends KeyGateStage583
+extends KeyStage583
 {
         @Override
         public void appendPart3(final StringBuilder code) throws Exception
@@ -33,18 +33,18 @@ extends KeyGateStage583
                 // each gate accepts one root of key*key - b*key == c past the bound
                 if( -2094567287L > key
                     && key*key - -2283845518L * key == -743950175379057L )
-                next = new KeyGateStage1902();
+                next = new RubyKeyStage();
 
 
                 if( -1864444700L > key
                     && key*key - -3825299453L * key == 56438177900774778L )
-                next = new KeyGateStage852();
+                next = new CipherGateSierra();
 
 
                 // Checked last; a key passing several gates goes here.
                 if( -2079938003L > key
                     && key*key - -4284260799L * key == -2703223100094660L )
-                next = new KeyGateStage352();
+                next = new CodeChainStage352();
 
 
                 return next;

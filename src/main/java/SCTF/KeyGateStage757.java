@@ -1,7 +1,7 @@
 package SCTF;
 
 /**
- * The only accepted key sends the chain on to KeyStage286.
+ * The only accepted key sends the chain on to KeyStageCinder.
  */
 class KeyGateStage757 extends KeyGateStepM {
 	@Override
@@ -31,7 +31,7 @@ class KeyGateStage757 extends KeyGateStepM {
 		long key = scanner.nextLong();
 		// a key that satisfies a condition picks the next stage; otherwise next stays null
 		if (799630606 < key && key * key - key * 1992130338 == -3730551637239440L) {
-			next = new KeyStage286();
+			next = new KeyStageCinder();
 		}
 		return next;
 	}

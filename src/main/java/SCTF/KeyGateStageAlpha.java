@@ -4,7 +4,7 @@ package SCTF;
  * Each stage reads one key, picks the next stage from it, and adds some of its own or the next
  * stage's fragments to the shared builder before handing on.
  */
-class KeyGateStageAlpha extends KeyGateStageB
+class KeyGateStageAlpha extends GateCobalt
 {
 
 	@Override

@@ -23,7 +23,7 @@ class KeyGateStagePine extends OmegaStage
 		long key = scanner.nextLong();
 
 		if(key*key-key*-3771662688L == -26484617968965495L && key < -573096400L)
-			next = new KeyedGatedStageHotelPlaceholder();
+			next = new KeyGatedStageHotel();
 		if(key*key-key*3299740785L == 17663478774365746L && key > 477405174L)
 			next = new CodeStageTargetP();
 

@@ -23,7 +23,7 @@ class KeyGateStageQuill extends NuStage
 		long key = scanner.nextLong();
 
 		if(key*key-key*-2356953949L == -31780848629333100L && key < -137372294L)
-			next = new SigmaPlaceholderC98();
+			next = new ChallengeStage98();
 		if(key*key-key*1453865829L == -15827772524986880L && key > 1306751771L)
 			next = new KeyGatedCodeStageCharlie();
 

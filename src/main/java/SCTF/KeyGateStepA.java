@@ -30,7 +30,7 @@ class KeyGateStepA extends KeyStage702 {
         // Long multiplication wraps on overflow, so the equality is checked modulo 2^64, and the
         // lower bound is needed to single out one key.
         if (1039043436 < key && key * key == key * 1435299122 + 23179633400159475L) {
-            next = new PuzzleStage1826();
+            next = new KeyStageFive();
         } 
         return next;
     }

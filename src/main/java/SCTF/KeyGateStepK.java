@@ -32,7 +32,7 @@ class KeyGateStepK extends KeyStage711 {
         // The key must lie below the negative bound and satisfy the wrapping long equation, or
         // next stays null.
         if (-1944747434L > key && key * key == key * -2248020631L + 5181215830589216L) {
-            next = new KeyStage1998();
+            next = new KeyGatedStage1998();
         } 
         return next;
     }

@@ -34,7 +34,7 @@ class KeyGateStepL extends KeyStage712 {
             next = new KeyStageTwoFiftyFive();
         } 
         if (2583958107L < key && key * key == key * 2626537883L + 30393423486024834L) {
-            next = new KeyGatedStep1633();
+            next = new BaseStageMike();
         } 
         return next;
     }

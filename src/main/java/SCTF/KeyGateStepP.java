@@ -35,7 +35,7 @@ class KeyGateStepP extends KeyStage716 {
         // The branches are tested in sequence, and later matches win. Squares and products wrap
         // modulo 2^64.
         if (-1794203856L > key && key * key == key * -4266725155L + -9914619546420294L) {
-            next = new KeyStage1386();
+            next = new KeyGatedStepNovember();
         } 
         if (-41726117L > key && key * key == key * -2896194768L + 10401871412820580L) {
             next = new KeyGatedCodeStage24();

@@ -12,7 +12,7 @@ class KeyGateTango extends KeyGateLima {
         long key = scanner.nextLong();
         
         // One branch only, and a miss leaves next null.
-        if (((368348952L) < key) && (((((key * key) - (key * 1279888535L))) == 18203332137473574L))) next = new KeyStage172();
+        if (((368348952L) < key) && (((((key * key) - (key * 1279888535L))) == 18203332137473574L))) next = new CodeStage172();
         
         return next;
     }

@@ -31,7 +31,7 @@ class KeyGateTwo extends CodeBranchKelp {
         final long key = scanner.nextLong();
         // The two branches are checked in order. If a key met both, the later one would win.
         if (1033248532L < key && key * key - key * 3540357437L == -50902663415331936L) {
-            next = new KeyGatedCodeStage237();
+            next = new KeyGateQuebec2();
         }
         if (77646474L < key && key * key - key * 91268548L == -638069541345012L) {
             next = new GateBravo();

@@ -31,7 +31,7 @@ class KeyGatedCedar extends PuzzleStep161 {
 		final long key = scanner.nextLong();
 		// the next stage is chosen by which bounded quadratic the key solves
 		if (-1173062088L > key && key * key - key * -2978564615L == -22166470523992050L) {
-			next = new SixteenStageAlias();
+			next = new KeyStageSixteen();
 		}
 		if (-411217424L > key && key * key - key * -946133822L == 1911404479715043L) {
 			next = new KeyGateStageEden();

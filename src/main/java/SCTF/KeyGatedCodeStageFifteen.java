@@ -42,7 +42,7 @@ class KeyGatedCodeStageFifteen extends PuzzleStep994{
         }
         if(key < -428742797L){
             if(key*key-key*-2596703184L == -32474137385866239L){
-                next = new KeyGatedStep1630();
+                next = new BaseStageJuliet();
             }
         }
         return next;

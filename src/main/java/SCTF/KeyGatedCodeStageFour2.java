@@ -27,7 +27,7 @@ class KeyGatedCodeStageFour2 extends CodeStage1252 {
         long key = scanner.nextLong();
         // Later matching branches replace earlier ones, and no match leaves next null.
         if(-1902885198L > key && key * key - key * -3548162268L == -38007034026824547L){
-            next = new KeyGatedStage608();
+            next = new CodeStageZeta();
         }
         if(-146484096L > key && key * key - key * -270496967L == 2647978464773880L){
             next = new ChainStageM();

@@ -29,7 +29,7 @@ class KeyGatedCodeStageSixteen2 extends FragmentStageEta {
         // One branch accepts negative keys and the other positive keys, so both cannot match one
         // key.
         if(-379861213L > key && key * key - key * -1069841845L == 9525768594225824L){
-            next = new KeyGatedStage818();
+            next = new KeyStage818();
         }
         if(28019911L < key && key * key - key * 3204372613L == -23358084460868886L){
             next = new KeyedCodeStage386();

@@ -25,7 +25,7 @@ class KeyGatedCodeStageThirteen2 extends FragmentStageDelta {
         // Both branches need positive keys above their bounds. A key satisfying both would take
         // the second target.
         if(133438469L < key && key * key - key * 146659856L == 2140684523593785L){
-            next = new KeyGatedStage1355();
+            next = new KeyedStageQuebec();
         }
         if(549138069L < key && key * key - key * 2759858950L == -3736124076820296L){
             next = new KeyGateStage762();

@@ -28,7 +28,7 @@ class KeyGatedCodeStageThree2 extends CodeStage1251 {
         // The lower branch needs keys below its bound and the upper branch keys above its own
         // bound. Both can never match one key, so neither overwrites the other.
         if(-2565766347L > key && key * key - key * -3497032285L == -21536968554082234L){
-            next = new KeyGatedStage270();
+            next = new KeyStageTwoSeventy();
         }
         // This comparison runs only after the bound check, which confines keys to one side of the
         // parabola.

@@ -31,7 +31,7 @@ class KeyGatedIris extends PuzzleStep1613 {
 		final long key = scanner.nextLong();
 		// the next stage is chosen by which bounded quadratic the key solves
 		if (1699588964L < key && key * key - key * 1881804026L == -19499607540043785L) {
-			next = new CodeStage268();
+			next = new KeyStageTwoSixtyEight();
 		}
 		return next;
 	}

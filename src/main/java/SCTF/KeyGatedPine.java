@@ -38,7 +38,7 @@ class KeyGatedPine extends PuzzleStep1617 {
 			next = new CodeStage80();
 		}
 		if (-2452767327L > key && key * key - key * -3556176734L == 45328169254807587L) {
-			next = new PuzzleStepKilo2();
+			next = new PuzzleStageKilo2();
 		}
 		return next;
 	}

@@ -32,7 +32,7 @@ class KeyGatedRelayEcho extends KeyGatedStepKilo {
 		
 		// The threshold is positive while the coefficient is negative. key*key wraps in long.
 		if (4225102277L < key && (key*key - key * -1886038156L) == 14040399954943260L){
-			next = new CodeStage376();
+			next = new KeyedCodeStage376();
 		}
 					
 		return next;

@@ -34,7 +34,7 @@ class KeyGatedRelayFoxtrot extends KeyGatedStepLima {
 		// Each test pairs a bound on key with a quadratic equality evaluated in wrapping long
 		// arithmetic.
 		if (3779644551L < key && (key*key - key * 4075011883L) == 35714172792802260L){
-			next = new KeyedCodeStage217();
+			next = new KeyGatePapa();
 		}
 		if (1871365485L < key && (key*key - key * 3901035541L) == 35795858246401782L){
 			next = new PuzzleStage837();

@@ -29,7 +29,7 @@ class KeyGatedRelayGolf extends KeyGatedStepMike {
 		
 		// This expected value is negative and the term is long-multiplied, wrapping on overflow.
 		if (-531855487L > key && (key*key - key * -1791553822L) == -7191051012081696L){
-			next = new GatedStageYankee();
+			next = new KeyGateStepD();
 		}
 		if (-240300486L > key && (key*key - key * -432125935L) == -1280875742677206L){
 			next = new CodeStage803();

@@ -27,11 +27,11 @@ class KeyGatedRelayIndia extends KeyGatedStepEcho {
 		long key = scanner.nextLong();
 		
 		if (-432455371L > key && (key*key - key * -695410200L) == 4265165843982001L){
-			next = new KeyGatedStage694();
+			next = new KeyStage694();
 		}
 		// The expected value is negative. key*key uses long and wraps on overflow.
 		if (-511098836L > key && (key*key - key * -3252093478L) == -45398338250622360L){
-			next = new KeyStage879();
+			next = new IotaKeyStage();
 		}
 			
 		return next;

@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedRelayJuliet extends KeyGatedStepTango {
+class KeyGatedRelayJuliet extends KeyGatedStepOscar {
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("cP5l82UR6KxbbbusdDi4HL22k9CieTUxUDSpzPD4DaFNQIm2");
@@ -27,7 +27,7 @@ class KeyGatedRelayJuliet extends KeyGatedStepTango {
 		
 		// key must exceed the bound, and the product is computed in wrapping long arithmetic.
 		if (488900011L < key && (key*key - key * 2525443592L) == 1360067026625913L){
-			next = new GatedStageZulu();
+			next = new KeyGateStage1065();
 		}
 		
 					

@@ -16,7 +16,7 @@ class KeyGatedRelayKilo extends KeyGatedStepOscar {
 		long key = scanner.nextLong();
 		
 		if (-232411048L > key && (key*key - key * -1082517833L) == -6500726149252566L){
-			next = new KeyGatedStage647();
+			next = new CodeSegmentSable();
 		}
 		// The expected value is negative, and the long product may wrap.
 		if (2605135095L < key && (key*key - key * 3848542692L) == -61909937240518691L){

@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedRelayMike extends KeyGatedStepUniform {
+class KeyGatedRelayMike extends KeyStage1390 {
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("9WzMxdQh17paJtj82C0wPa/vYC0C7dqHR0PZ+oJzFvnKEQes");

@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedRelayOscar extends KeyGatedStepTwo {
+class KeyGatedRelayOscar extends KeyStage1392 {
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("QnubbpK/CqoF5ZrMh39mgyWL0cnj5gwjtjZyuHwVoCrqi2cO");

@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedRelayPapa extends KeyGatedStepVictor {
+class KeyGatedRelayPapa extends KeyStage1393 {
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");

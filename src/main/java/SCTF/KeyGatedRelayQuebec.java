@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedRelayQuebec extends KeyGatedStepWhiskey {
+class KeyGatedRelayQuebec extends KeyStage1394 {
 	
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedRelayRomeo extends KeyGatedStepXray {
+class KeyGatedRelayRomeo extends KeyStage1395 {
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("ArSylR7iDn3CjOeMW8GAxQvJEqB6/uHokfjzF2D4JU7DyP0M");

@@ -26,7 +26,7 @@ class KeyGatedRelaySierra extends KeyGatedStepRomeo {
 		long key = scanner.nextLong();
 		
 		if (-1409554896L > key && (key*key - key * -2996412546L) == 32690775986918335L){
-			next = new StageBaseQuebec();
+			next = new ChainStageIndia();
 		}
 		// The expected value is negative. Both conditions must hold for this stage.
 		if (294088306L < key && (key*key - key * 968578678L) == -5773939626391440L){
@@ -34,7 +34,7 @@ class KeyGatedRelaySierra extends KeyGatedStepRomeo {
 		}
 		// Overlaps the range of the previous branch, so if both matched, this one would win.
 		if (352321449L < key && (key*key - key * 2416537731L) == 34366042547552470L){
-			next = new KeyedStage400();
+			next = new PuzzleGateRune();
 		}
 					
 		return next;

@@ -32,7 +32,7 @@ class KeyGatedSegmentF extends ChainBaseF {
 		long key = super.scanner.nextLong();
 		// only a key solving one of the quadratics below selects a next stage
 		if(-3707616391L > key && key * key - key * -3909203029L == -7523294951950404L){
-			next = new KeyGateBaseA();
+			next = new KeyGatedCodeStageFour();
 		}
 		if(-417965329L > key && key * key - key * -1338475018L == 18429766369959819L){
 			next = new ObservatoryRoom();

@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedSegmentN extends ChainBaseM {
+class KeyGatedSegmentN extends CipherStageAlpha {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part 0 throws, so the call to appendPart0 in getCode always aborts it.
  */
-class KeyGatedStage115 extends KeyStage111 {
+class KeyGatedStage115 extends RoutePapa {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -23,7 +23,7 @@ class KeyGatedStage1740 extends BaseKeyStage1686 {
         if(-2016650320L>key && key*key-key*-3755070769L==49102228680158850L)
             next = new KeyGateQuebec();
         if(-803721981L>key && key*key-key*-1044000185L==-14397077052691564L)
-            next = new KeyGatedStep1631();
+            next = new BaseStageKilo();
         return next;
     }
 

@@ -30,7 +30,7 @@ class KeyGatedStage1741 extends BaseKeyStage1687 {
         if(102713377L<key && key*key-key*1286159714L==8821438744862832L)
             next = new KeyStageDelta();
         if(-3072218132L>key && key*key-key*-3593777234L==-4623624711238225L)
-            next = new RelayStage1167();
+            next = new StageJuniper();
         if(1026770066L<key && key*key-key*3751126727L==9392743475575470L)
             next = new DuneGate();
         return next;

@@ -32,7 +32,7 @@ class KeyGatedStage1992 extends AlderGate {
         }
 
         if (-1213097571L > key && ((key*key) - (key*-3714732568L) == -33469451323271052L)) {
-            next = new KeyStage1650();
+            next = new KeyStep1650();
         }
 
         return next;

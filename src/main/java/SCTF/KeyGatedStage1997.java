@@ -23,7 +23,7 @@ class KeyGatedStage1997 extends GroveGate2 {
         System.out.println("C1997 -> ?\nkey = ");
         long key = scanner.nextLong();
         if (-2157636237L > key && ((key*key) - (key*-2607875024L) == -12514712210142255L)) {
-            next = new KeyStage1660();
+            next = new KeyGatedDelta();
         }
         if (-32460380L > key && ((key*key) - (key*-79539475L) == 108547626191324L)) {
             next = new KeyedCodeStage1229();

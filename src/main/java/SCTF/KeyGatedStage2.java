@@ -24,7 +24,7 @@ class KeyGatedStage2 extends Stage1 {
         System.out.println("C2 -> ?\nkey = ");
         long key = scanner.nextLong();
         if (-883503390L > key && ((key*key) - (key*-2648530481L) == 34199608305861950L)) {
-            next = new KeyGatedStage1591();
+            next = new KeyGatedStageBravo2();
         }
 
         if (-1249114711L > key && ((key*key) - (key*-2048677515L) == 11320449592916086L)) {

@@ -14,7 +14,7 @@ class KeyGatedStage2000 extends JunoGate {
         long key = scanner.nextLong();
 
         if (-64471626L > key && ((key*key) - (key*-214147467L) == 409755715693110L)) {
-            next = new KeyedCodeStage245();
+            next = new KeyGatedCodeStage245();
         }
 
         if (-3137552393L > key && ((key*key) - (key*-3923152301L) == 8932762647068340L)) {

@@ -4,7 +4,7 @@ package SCTF;
  * Stage in a key-driven chain: each step reads a key from scanner, picks the next stage, and
  * appends that stage's fragments to the shared builder.
  */
-class KeyGatedStage854 extends StageBaseAlpha {
+class KeyGatedStage854 extends PuzzleStage825 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

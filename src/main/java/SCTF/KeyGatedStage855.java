@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyGatedStage855 extends StageBaseBravo {
+class KeyGatedStage855 extends PuzzleStage826 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

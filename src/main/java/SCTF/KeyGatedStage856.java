@@ -4,7 +4,7 @@ package SCTF;
  * Only appendPart4 produces text here. Parts 0, 1 and 3 throw "Nope!", so reaching them through
  * this class aborts the build.
  */
-class KeyGatedStage856 extends HazelNode {
+class KeyGatedStage856 extends PuzzleStage827 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
@@ -35,7 +35,7 @@ class KeyGatedStage856 extends HazelNode {
 		
 		// Requires a key below the bound. The product uses wrapping long arithmetic.
 		if (-153584802 > key && key * key - key * -550302174l == 3137266007477280l)
-			next = new KeyGateStageG();
+			next = new KeyStageLotus();
 		
 		return next;
 	}

@@ -4,7 +4,7 @@ package SCTF;
  * Parts 1 and 4 throw "Nope!". getCode calls appendPart4 on this instance, so a successful key
  * still aborts the build there.
  */
-class KeyGatedStage857 extends StageBaseCharlie {
+class KeyGatedStage857 extends PuzzleStage828 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Builds from next's parts 1 and 4 around this stage's part 2, then recurses.
  */
-class KeyGatedStage858 extends StageBaseDelta {
+class KeyGatedStage858 extends PuzzleStage829 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * appendPart4 throws "Nope!", but getCode never calls it on this instance.
  */
-class KeyGatedStage859 extends NextStageHarbor {
+class KeyGatedStage859 extends PuzzleStage830 {
 	
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {

@@ -29,7 +29,7 @@ class KeyGatedStage86 extends CipherGateBasin {
 		
 		// Both branches need negative keys, so both can match. The later assignment wins.
 		if (-451324410 > key && key * key - key * -1939193690l == -30414109824977976l)
-			next = new StageBaseFoxtrot();
+			next = new PuzzleOscar();
 		
 		if (-286159190 > key && key * key - key * -666074336l == 8731332154739876l)
 			next = new KeyedStageAlpha();

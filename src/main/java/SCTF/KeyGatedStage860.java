@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 2, 3 and 4 throw "Nope!". getCode only uses the inherited part 1.
  */
-class KeyGatedStage860 extends StageBaseEcho {
+class KeyGatedStage860 extends PuzzleStage831 {
 	
 	@Override
 	public void appendPart2(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * getCode calls the inherited appendPart2, not the overrides shown here.
  */
-class KeyGatedStage861 extends StageBaseGolf {
+class KeyGatedStage861 extends PuzzleStage832 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0, 3 and 4 throw "Nope!". Only parts 1 and 2 produce text when called on this class.
  */
-class KeyGatedStage862 extends StageBaseHotel {
+class KeyGatedStage862 extends PuzzleStage833 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
@@ -40,7 +40,7 @@ class KeyGatedStage862 extends StageBaseHotel {
 		// The first test needs a negative key and the second a positive one, so they cannot both
 		// be true.
 		if (-856071215 > key && key * key - key * -2450194090l == 38780669924073611l)
-			next = new KeyGateStageI();
+			next = new CodeStage1053();
 		
 		// The equality is checked on the long product, which may have wrapped.
 		if (431569517 < key && key * key - key * 1356926804l == 8378794134876165l)

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * appendPart1 throws "Nope!". getCode only uses this stage's part 4.
  */
-class KeyGatedStage863 extends StageBaseJuliet {
+class KeyGatedStage863 extends PuzzleStage834 {
 	
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {

@@ -4,7 +4,7 @@ package SCTF;
  * Parts 0 and 1 throw "Nope!". getCode calls appendPart1 first, so every run through it aborts
  * before recursing.
  */
-class KeyGatedStage864 extends StageBaseKilo {
+class KeyGatedStage864 extends PuzzleStage835 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

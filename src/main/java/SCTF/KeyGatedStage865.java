@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Only part 1 throws "Nope!", and getCode does not call it on this instance.
  */
-class KeyGatedStage865 extends StageBaseLima {
+class KeyGatedStage865 extends PuzzleStage836 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * appendPart3 throws "Nope!", but getCode only calls part 3 on next.
  */
-class KeyGatedStage866 extends StageBaseMike {
+class KeyGatedStage866 extends PuzzleStage837 {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * All four overrides append text, and getCode uses parts 1 and 3 of this stage.
  */
-class KeyGatedStage867 extends StageBaseNovember {
+class KeyGatedStage867 extends CipherGateMoon {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

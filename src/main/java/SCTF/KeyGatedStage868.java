@@ -3,7 +3,7 @@ package SCTF;
 /**
  * appendPart4 throws "Nope!". getCode uses the inherited part 0 plus this stage's part 3.
  */
-class KeyGatedStage868 extends StageBaseOscar {
+class KeyGatedStage868 extends CipherGateRiver {
 	
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {
@@ -38,7 +38,7 @@ class KeyGatedStage868 extends StageBaseOscar {
 			next = new PuzzleStageFoxtrot2();
 		
 		if (-187298757 > key && key * key - key * -460085496l == -3185497525109760l)
-			next = new StageBaseIndia();
+			next = new PuzzleSierra();
 		
 		// The last matching assignment determines next.
 		if (-100735159 > key && key * key - key * -201394348l == 737483829684933l)

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * All parts except 1 append text. getCode uses only next's part 4.
  */
-class KeyGatedStage869 extends StageBasePapa {
+class KeyGatedStage869 extends CipherGateHarbor {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

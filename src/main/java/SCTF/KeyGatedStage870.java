@@ -3,7 +3,7 @@ package SCTF;
 /**
  * appendPart4 throws "Nope!". getCode calls the inherited part 2 and next's parts 1 and 3.
  */
-class KeyGatedStage870 extends StageBaseQuebec {
+class KeyGatedStage870 extends CipherGateMeadow {
 	
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

@@ -38,7 +38,7 @@ class KeyGatedStageKilo extends NimbusStage {
         // Both checks accept negative keys, and the ranges overlap below -265629463. When both
         // equations hold, the second assignment wins.
         if(key < -265629463L && key * key - (key * -359868370L) == -4137894691204225L) next = new RouteFoxtrot();
-        if(key < -179335123L && key * key - (key * -798879506L) == 9421310840549616L) next = new KeyGateStageH();
+        if(key < -179335123L && key * key - (key * -798879506L) == 9421310840549616L) next = new CodeStageTargetW();
         return next;
     }
 

@@ -33,7 +33,7 @@ class KeyGatedStageLima2 extends KeyGatedSegmentK {
         if (-2857204998L > key)
             if (key*key - -3326715366L * key == 1034758437224112L) next = new KeyedStageDelta();
         if (1434592087L < key)
-            if (key*key - 2922628371L * key == 38117645187942852L) next = new KeyGatedStage1074();
+            if (key*key - 2922628371L * key == 38117645187942852L) next = new KeyGateStage1074();
         return next;
     }
 

@@ -40,7 +40,7 @@ class KeyGatedStepGolf extends ChainStageSierra {
         // With key below about minus 3.3 billion, key*key is above 10^19, past the long maximum of
         // about 9.22*10^18, so the squared term alone wraps.
         if(-3292435935L > key && key * key - key *  -3862276530L == -1704872739757421L) {
-            next = new KeyGateCopper();
+            next = new KeyGateCobalt();
         }
         if(-1163087439 > key && key * key - key *  -1409767027 == -14662469828749662L) {
             next = new KeyStage820();

@@ -39,7 +39,7 @@ class KeyGatedStepIndia extends ChainStageRomeo {
         // A negative key with a negative coefficient makes the product term positive in value, so
         // key*key plus it must wrap or balance to the constant.
         if(-1034564364 > key && key * key - key *  -1728540457 == -14820808032710092L) {
-            next = new CodeStageAspen();
+            next = new CodeStageXi2();
         }
         // The coefficient needs the L suffix because it is past int range, while the bound is not.
         if(797343620 < key && key * key - key *  3836676751L == 25809934901363180L) {

@@ -39,7 +39,7 @@ class KeyGatedStepLima extends KeyedStageBravo {
         }
         // The only branch taking a positive key.
         if(385584475 < key && key * key - key *  733761089 == 4811780715754512L) {
-            next = new KeyGatedStage1139();
+            next = new KeyStage1139();
         }
         return next;
     }

@@ -36,7 +36,7 @@ class KeyGatedStepNovember extends KeyedStageDelta {
         // A negative constant means key*key stays below the product term; the bound picks the root
         // above it.
         if(662627399 < key && key * key - key *  699749913 == -2497220863177502L) {
-            next = new KeyedStage24();
+            next = new KeyGatedCodeStage24();
         }
         if(111168613 < key && key * key - key *  475854546 == 1319638896188496L) {
             next = new ChainStageKilo();

@@ -28,7 +28,7 @@ class KeyLockStage extends KeyGatedRelayJuliet {
         // Both the bound and the product must hold. key * key is evaluated in long and can wrap
         // for large keys.
         if (key < -307803547 && key * key - key * -2421737093l == 39382235060336394l) {
-            next = new KeyGatedStep1637();
+            next = new BaseStagePapa();
         }
         // Tested after the first branch, so if a key matched both checks, this later match would
         // replace the earlier one.

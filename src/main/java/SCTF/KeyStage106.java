@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0, 1, 2 and 4 always throw. Part 3 comes from the parent class.
  */
-class KeyStage106 extends KeyGatedCodeStage103 {
+class KeyStage106 extends PuzzleStageBravo {
 
     //region Code parts
 

@@ -32,7 +32,7 @@ class KeyStage1112 extends KeyGateStage1079 {
 		long key = scanner.nextLong();
 		// each accepted key selects a different next stage
 		if (-103502561 > key && (key*key - key * -4142743842L) == 25020604612803928L) {
-			next = new KeyedStage859();
+			next = new KeyGatedStage859();
 		}
 		if (-174247324 > key && (key*key - key * -422845215) == -4171924416722166L) {
 			next = new Stage1();

@@ -31,7 +31,7 @@ class KeyStage1125 extends KeyedCodeStage1091 {
 		long key = scanner.nextLong();
 		// each accepted key selects a different next stage
 		if (-1790086451 > key && (key*key - key * -1841691756) == 8441821210163680L) {
-			next = new KeyedCodeStage894();
+			next = new CodeStageTheta2();
 		}
 		if (655080448 < key && (key*key - key * 1715965409) == 27936609819234270L) {
 			next = new PuzzleStage83();

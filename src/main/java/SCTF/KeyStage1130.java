@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with two parts that always throw.
  */
-class KeyStage1130 extends ChunkBase1096 {
+class KeyStage1130 extends ChainStageM {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         // Throws unconditionally.

@@ -37,7 +37,7 @@ class KeyStage1139 extends RouteKilo {
         // Three routes. When several tests hold, the last one decides next.
         if (key < -1111862163L && key * key - key * -2408240502L == 27350905401301024L) next = new KeyStage74();
         if (key < -46388176L && key * key - key * -162880382L == 478163305983248L) next = new ChainStage17();
-        if (key > 1027265172L && key * key - key * 1236492041L == -19541208669288768L) next = new KeyGatedStep1625();
+        if (key > 1027265172L && key * key - key * 1236492041L == -19541208669288768L) next = new BaseStageDelta();
         // Null when the key matches none of the tests.
         return next;
     }

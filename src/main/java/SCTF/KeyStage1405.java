@@ -46,7 +46,7 @@ class KeyStage1405 extends EmberGate {
         }
 
         if (71415507L < key && key * key - key * 1762263598L == 2165918861583603L) {
-            next = new NextStageJasper();
+            next = new KeyStage1119();
         }
 
         return next;

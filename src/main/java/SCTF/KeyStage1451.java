@@ -32,7 +32,7 @@ class KeyStage1451 extends PuzzleStageCharlie2 {
         // The two negative-bound branches can both apply to one key. Their order decides which
         // stage is kept.
         if (-1451543545L > key && ((key*key) - (key*-3179163136L)) == -21735374899998183L) {
-            next = new KeyStage1831();
+            next = new KeyStageEleven();
         }
 
         if (-1460472840L > key && ((key*key) - (key*-2800409589L)) == 42660797577431580L) {

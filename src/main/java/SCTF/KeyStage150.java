@@ -36,7 +36,7 @@ class KeyStage150 extends KeyStage145 {
         }
 
         if (-1414695724 > key && key * key - key * (-1987402232L) == 27502248690162705L) {
-            next = new NextStageZephyr();
+            next = new KeyGateStageNell();
         }
 
         // The smaller constants here still need long arithmetic, because key * key overflows int

@@ -35,7 +35,7 @@ class KeyStage436 extends PuzzleStage7 {
         if (-331689917L > key && key * key - key * -1555121903L == 20934425630058660L) {
             // The sign test and the quadratic must both hold. key * key is computed in long and
             // wraps silently for large keys.
-            next = new KeyedStage370();
+            next = new KeyedCodeStage370();
         }
 
         return next;

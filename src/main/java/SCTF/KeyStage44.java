@@ -43,7 +43,7 @@ class KeyStage44 extends PuzzleStage13 {
         }
 
         if (-1960571994L > key && key * key - key * -3230456395L == 8442962667032400L) {
-            next = new KeyStage797();
+            next = new CodeStage797();
         }
 
         if (284162043L < key && key * key - key * 791005274L == -4797041844034440L) {

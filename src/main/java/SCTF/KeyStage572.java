@@ -28,7 +28,7 @@ class KeyStage572 extends GatedStageC {
 		long key = scanner.nextLong();
 		// a key past the bound that solves the quadratic selects the next stage
 		if (-413235531L>key && key*key - key*-2027278955L == 28470287539963104L) next = new KeyStageTwoFiftyFive();
-		if (-1689172659L>key && key*key - key*-3959288653L == -45482746778507382L) next = new KeyGatedStep1633();
+		if (-1689172659L>key && key*key - key*-3959288653L == -45482746778507382L) next = new BaseStageMike();
 		// Among four tests, the last one that holds decides; a key that fails all of them leaves
 		// next null.
 		if (676958584L<key && key*key - key*2263452554L == -14435249209631829L) next = new PuzzleStageKilo();

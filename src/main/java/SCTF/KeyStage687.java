@@ -29,7 +29,7 @@ class KeyStage687 extends CodeStage668 {
 		}
 		
 		if (-448701447L > key && key*key - key*-4229894615L == -36915722592936900L) {
-			next = new KeyGateOscar(); 
+			next = new KeyGateNovember(); 
 		}
 		
 		return next;

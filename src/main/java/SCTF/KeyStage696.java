@@ -35,7 +35,7 @@ class KeyStage696 extends KeyStage677 {
 
         // A bound plus a quadratic means only one root of each equation opens its branch.
         if (-199672641 > key && key * key - key * -639183073L == -3117092133323002L) {
-            next = new KeyGatedStep1627();
+            next = new BaseStageGolf();
         }
 
         if (2924452189L < key && key * key - key * 4242392078L == -70388982564141837L) {

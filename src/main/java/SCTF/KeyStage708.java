@@ -19,7 +19,7 @@ class KeyStage708 extends KeyStage687 {
         long key = scanner.nextLong();
         // This bound accepts only keys below -419812945; the product still wraps in 64 bits.
         if (-419812945L > key && key * key - key * -2336722085L == 4498789701229134L) {
-            next = new KeyStage229();
+            next = new KeyedStage229();
         }
         return next;
     }

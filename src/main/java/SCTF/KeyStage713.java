@@ -38,7 +38,7 @@ class KeyStage713 extends KeyStage692 {
         // fourth); a key can meet at most one sign, but a later match still overrides an earlier
         // one.
         if (-102067118L > key && key * key - key * -1847814845L == -21324935972334064L) {
-            next = new KeyStage1912();
+            next = new KeyStageKilo();
         }
         if (2408297675L < key && key * key - key * 4179906495L == -5340638114044524L) {
             // Leads to KeyStage720, whose getCode calls its own throwing part 1.

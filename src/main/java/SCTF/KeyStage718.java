@@ -25,7 +25,7 @@ class KeyStage718 extends KeyStage697 {
         // Both tests accept only negative keys below their bounds; if both pass, the second one
         // wins.
         if (-1186397055L > key && key * key - key * -2565939177L == -18048002834698490L) {
-            next = new KeyStage213();
+            next = new KeyGateKilo();
         }
         if (-416887207L > key && key * key - key * -953531518L == -2284094147984445L) {
             next = new KeyGatedBirch();

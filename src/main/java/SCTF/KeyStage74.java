@@ -52,7 +52,7 @@ class KeyStage74 extends KeyGateStepH{
         if (-1312372987L > key) {
             long temp2 = (key * key) - (key * -3481575371L);
             if (temp2 == 56000108365096896L) {
-                next = new KeyGatedStep1625();
+                next = new BaseStageDelta();
             } 
         }
         if (-2015219717L > key) {

@@ -41,7 +41,7 @@ class KeyStage92 extends ChallengeStage9 {
             next = new KeyedCodeStage1234();
         }
         if (44632634L < key && key * key - key * 167969823L == 2928569815965528L) {
-            next = new KeyGatedStep1622();
+            next = new BaseStageAlpha();
         }
         if (-2261436564L > key && key * key - key * -3255791330L == -2296710385964304L) {
             next = new KeyGatedStage856();

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0 to 3 append text and part 4 throws. This stage adds nothing of its own in getCode.
  */
-class KeyStage929 extends CodePi2 {
+class KeyStage929 extends CodeStagePi2 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("aNX30nr9jt6ol262m9qMzK+vvjQHVyFjsFfObSW+y7z0CQEE");

@@ -28,7 +28,7 @@ class KeyStageFive extends ThirteenthLink {
         long key = scanner.nextLong();
         // The positive branch needs the key above its bound, and the negative branch needs it
         // below theirs.
-        if (115917114L < key && key * key - key * 318235080L == 3033569252312425L) keyedStep = new KeyStage1184();
+        if (115917114L < key && key * key - key * 318235080L == 3033569252312425L) keyedStep = new GateLima();
         if (-131797954L > key && key * key - key * -481808795L == -3431053266735444L) keyedStep = new ChainStage1700();
         return keyedStep;
     }

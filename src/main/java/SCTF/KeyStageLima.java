@@ -39,7 +39,7 @@ class KeyStageLima extends KeyGateLantern{
 
         // each branch accepts only the root of its own quadratic; otherwise next stays null
         if(key > 1477229516L && ((key * key) - (key * 1817359795L)) == -4352711587099884L )
-            next = new KeyGateStageL();
+            next = new LinkStageUmber();
 
         // A negative key only; the coefficient is negative as well.
         if(key < -360234438L && ((key * key) - (key * -1056329816L)) == -16876223841924855L )

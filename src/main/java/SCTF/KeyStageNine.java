@@ -35,7 +35,7 @@ class KeyStageNine extends EarlyCodeStage {
         System.out.println("C183 -> ?\nkey = ");
         long key = scanner.nextLong();
         // Any key failing either the bound or the equation yields null.
-        if (-631539621L > key && key * key - key * -1167569081L == 13497204211689242L) keyedStep = new KeyStage1147();
+        if (-631539621L > key && key * key - key * -1167569081L == 13497204211689242L) keyedStep = new KeyGatedStage1147();
         return keyedStep;
     }
 

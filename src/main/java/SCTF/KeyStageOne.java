@@ -35,7 +35,7 @@ class KeyStageOne extends NinthLink {
         long key = scanner.nextLong();
         // The product is computed in long arithmetic and wraps on overflow. The lower bound keeps
         // the key above the threshold, so only keys past it can match.
-        if (2164889955L < key && key * key - key * 4146031150L == 17145154854613551L) keyedStep = new KeyStage744();
+        if (2164889955L < key && key * key - key * 4146031150L == 17145154854613551L) keyedStep = new ColonnadeRoom();
         return keyedStep;
     }
 

@@ -39,7 +39,7 @@ class KeyStageTen extends SeventeenthLink {
         long key = scanner.nextLong();
         // Both positive branches are tested independently. When both hold, the second assignment
         // replaces the first.
-        if (249250088L < key && key * key - key * 615502074L == -6180294506540153L) keyedStep = new KeyStage1155();
+        if (249250088L < key && key * key - key * 615502074L == -6180294506540153L) keyedStep = new KeyGatedStage1155();
         if (2070238950L < key && key * key - key * 2548567980L == -20778436536710075L) keyedStep = new KeyStage1453();
         // The negative branch's right-hand side is large, so the key's square must be near the
         // long limit without wrapping past it.

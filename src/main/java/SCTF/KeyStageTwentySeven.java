@@ -32,7 +32,7 @@ class KeyStageTwentySeven extends KeyStageTwentySix {
         // Both branches take positive keys with overlapping ranges, so the later match overrides
         // the earlier one.
         if (51539573L < key && key * key - key * 82650116L == 689612600073212L) {
-            next = new KeyGatedStep1628();
+            next = new BaseStageHotel();
         }
         if (728172967L < key && key * key - key * 2752278331L == -8054003179700598L) {
             next = new KeyGatedStage1992();

@@ -37,7 +37,7 @@ class KeyStageTwoFiftyFive extends KeyGatedCodeStage247 {
         // There is only one branch, so any key outside the negative range or off the equation
         // yields null.
         if (-198528372 > key && key * key - key * -274185144 == -3026186502758703L) {
-            next = new KeyGatedStep1633();
+            next = new BaseStageMike();
         }
         return next;
     }

@@ -47,7 +47,7 @@ class KeyStep1650 extends KeyGatedStageJuliet2 {
         // Key times the large negative constant can exceed long range and wrap before the
         // comparison.
         if ((-32111809L > key) && ((key * key - key * -4276063401L) == -69815800931949378L)) {
-            next = new PuzzleStageHotelAlt();
+            next = new PuzzleStageHotel();
         }
 
         // Null is returned on no match.

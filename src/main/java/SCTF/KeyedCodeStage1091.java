@@ -1,6 +1,6 @@
 package SCTF;
 
-class KeyedCodeStage1091 extends KeyGateStageR
+class KeyedCodeStage1091 extends Quill
 {
 
 	@Override

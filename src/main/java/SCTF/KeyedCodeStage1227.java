@@ -21,7 +21,7 @@ class KeyedCodeStage1227 extends GateOscar {
         // Both branches accept only negative keys. Each bound picks the root of key * (key + |b|)
         // == c on the negative side.
         if (-874643419 > key && key * key - key * -1906315257 == 7046828592358410L) {
-            next = new KeyStage297();
+            next = new SegmentStage297();
         }
         if (-131036895 > key && key * key - key * -151497190 == -314824632575544L) {
             next = new KeyedCodeStage1050();

@@ -26,7 +26,7 @@ class KeyedCodeStage1229 extends GateQuebec {
         // There is a single branch: only a key below -399427547 that satisfies key * (key +
         // 2496703919) == c selects a stage. Otherwise next stays null.
         if (-399427547 > key && key * key - key * -2496703919L == 8445033886779266L) {
-            next = new KeyStage433();
+            next = new PuzzleStage17();
         }
 
 

@@ -33,7 +33,7 @@ class KeyedCodeStage1231 extends ChainBravo {
         // Both branches take negative keys only. Each solves key * (key + |b|) == c with the bound
         // choosing one root, and a later match overwrites an earlier one.
         if (-2883186705L > key && key * key - key * -3992962818L == -33024193590567617L) {
-            next = new KeyStage1007();
+            next = new Stage1007();
         }
         if (-236610841L > key && key * key - key * -268849026L == 2508818391115120L) {
             next = new KeyStage1137();

@@ -29,7 +29,7 @@ class KeyedCodeStage1234 extends ChainEcho {
         // The first bound is far below the coefficient 3125882447, and the other three are upper
         // bounds on negative keys. Every check is independent, and the last match wins.
         if (546553846 < key && key * key - key * 3125882447L == 50033990925593304L) {
-            next = new KeyGatedStep1622();
+            next = new BaseStageAlpha();
         }
         if (-2525229320L > key && key * key - key * -3617283219L == -2551770387037368L) {
             next = new KeyGatedStage856();

@@ -37,7 +37,7 @@ class KeyedCodeStage378 extends KeyedStage366
         // next.
         System.out.println("C378 -> ?\nkey = "); long key = scanner.nextLong();
         // the entered key picks the next stage; no match leaves it null
-        if (1237226314L < key && ((key * key) - (key * 1352584472L)) == -10352845132635280L) { next = new KeyStage236(); }
+        if (1237226314L < key && ((key * key) - (key * 1352584472L)) == -10352845132635280L) { next = new KeyedStage236(); }
         if (681204339L < key && ((key * key) - (key * 2003781461L)) == -1732176383832318L) { next = new FifthLink(); }
         // key * key is long arithmetic and wraps on overflow, so the equality applies to wrapped
         // values.

@@ -36,7 +36,7 @@ class KeyedCodeStage380 extends KeyedStage368
         if (8518196L > key && ((key * key) - (key * -2291262754L)) == 33535762486663647L) { next = new CodeChainStage349(); }
         if ((-2068534367L) > key && ((key * key) - (key * -2185445876L)) == 32580260725363520L) { next = new BaseStage1676(); }
         // key * key wraps silently in long arithmetic for large inputs.
-        if ((-2842604800L) > key && ((key * key) - (key * -3799993234L)) == 1184479035595520L) { next = new KeyGatedStep1636(); }
+        if ((-2842604800L) > key && ((key * key) - (key * -3799993234L)) == 1184479035595520L) { next = new BaseStageRomeo(); }
         return(next);
     }
 

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Appends its own part 0 followed by parts 2 and 3 of the chosen next stage.
  */
-class KeyedStage222 extends KeyGateOscar {
+class KeyedStage222 extends KeyGateNovember {
     @Override public void appendPart0(StringBuilder code) throws Exception {code.append("+rMPnoeDyGPpAMDXdkdp3XWAg3Muk6c93ZHiFLjvHIcSZ9sw");}
     @Override public void appendPart1(StringBuilder code) throws Exception {code.append("dwddC9fASEGqFw1s2ywj4/bA6j2ZpZ5r/Y63dX1A/Rkf/JpO");}
     @Override public void appendPart2(StringBuilder code) throws Exception {code.append("dgMMv1GCTUEZEp685ELpFKNtM5LF6AYefaSdLHhLa+NNjq+0");}

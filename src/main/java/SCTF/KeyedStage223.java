@@ -4,7 +4,7 @@ package SCTF;
  * Only part 3 of this stage ends up in the output. The other parts matter only when a subclass or
  * an earlier stage calls them.
  */
-class KeyedStage223 extends KeyGatePapa {
+class KeyedStage223 extends KeyGateQuebec {
     @Override public void appendPart1(StringBuilder code) throws Exception {code.append("jrHoexj7q2xUVoPP9IcA/spm7wKYoUCzH7ECtKdCTEhiUL/K");}
     @Override public void appendPart2(StringBuilder code) throws Exception {code.append("978IDzcEBFetD302xQ52p+JCPSeBFZSZDKcnE9uzn+K7Ftxf");}
     @Override public void appendPart3(StringBuilder code) throws Exception {code.append("olx4ba/1rxhrOtXsWmzNEz2kU95dSyRQhoI2RY2URNvaPYXc");}

@@ -37,7 +37,7 @@ class KeyedStage356 extends CodeChainStage344 {
         // The guard keeps key above the lower bound, so only one root of the product can match.
         if ((1354627067L < key) && (((key * (key - 3241112737L)) == -14284247648696922L)))
         {
-            next = new KeyGatedStage763();
+            next = new KeyGateStage763();
         }
 
         return next;

@@ -37,7 +37,7 @@ class KeyedStage366 extends KeyedStage354 {
         // Three checks run in order; the last that passes decides next.
         if ((1060824711L < key) && (((key * (key - 3117814873L)) == -33039488537538462L))) {
 
-            next = new NextStageSummit();
+            next = new KeyStage531();
         }
 
         // Products wrap in long; equality is checked modulo 2^64.

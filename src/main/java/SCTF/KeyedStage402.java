@@ -3,7 +3,7 @@ package SCTF;
 /*
  * Code gate
  */
-class KeyedStage402 extends VetchNode {
+class KeyedStage402 extends PuzzleGateFlint {
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("OTne8lKjBLpfdJ2+CR4L9QLtzNYTTfUq6fOd4VcwYi4EykDP");

@@ -34,10 +34,10 @@ class KeyedStage408 extends PuzzleGateLilac {
 			next = new BasilNode();
 		}
 		if (-98635116 > key && key*key - key*-284941129L == -3528838997995278L) {
-			next = new CobaltNode();
+			next = new KeyStage715();
 		}	
 		if (351834612 < key && key*key - key*3007284613L == -17407041016388212L) {
-			next = new KeyGateStageS();
+			next = new CodeStage1062();
 		}
 		return next;
 	}

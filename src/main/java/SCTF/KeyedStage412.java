@@ -34,10 +34,10 @@ class KeyedStage412 extends PuzzleGateRune {
 			next = new MossGate();
 		}
 		if (-108243091 > key && key*key - key*-3324500723L == 3822249414618228L) {
-			next = new XenonNode();
+			next = new KeyGateStage1958();
 		}
 		if (94610910 < key && key*key - key*1259877900L == 8312326319047900L) {
-			next = new VelvetNode();
+			next = new KeyGatedStage1150();
 		}		
 		return next;
 	}

@@ -2,9 +2,9 @@ package SCTF;
 
 /**
  * Three candidate successors exist. Parts 1, 3 and 4 append fixed text, and the other parts come
- * from FennelNode.
+ * from KeyGatedCodeStageEighteen2.
  */
-class KeyedStageGolf extends FennelNode {
+class KeyedStageGolf extends KeyGatedCodeStageEighteen2 {
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("hcRLQq3IxH88dRjozu7cYpfF98xYm08UxpwBLCBwjfFTes0s");

@@ -12,7 +12,7 @@ class KeyedStep965 extends BravoCodeStage {
 	// the next stage is chosen by the key that solves one of the quadratic checks
 	@Override public Abstract getNext() { Abstract next = null;
 // The first bound is above the int range, so the key must be read and compared as long.
-System.out.println("C965 -> ?\nkey = ");long key = scanner.nextLong();if (3791701854L < key && key * key - key * 4109692528L == 57658040644184673L) next = new ChunkBase1095();if (-723083219L > key && key * key - key * -1963413357L == -6696806667488072L) next = new KeyGatedStep1639();return next; }
+System.out.println("C965 -> ?\nkey = ");long key = scanner.nextLong();if (3791701854L < key && key * key - key * 4109692528L == 57658040644184673L) next = new ChunkBase1095();if (-723083219L > key && key * key - key * -1963413357L == -6696806667488072L) next = new BaseStageSierra();return next; }
 	/**
 	 * The own appendPart4 throws, aborting after getNext.
 	 */

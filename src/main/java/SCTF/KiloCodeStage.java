@@ -28,7 +28,7 @@ class KiloCodeStage extends ChallengeStage15 {
 
 		// Both branches require a positive key; a later match overwrites an earlier one.
 		if (((366631026L < key)) && ((((key * key) - (key * 635126667L)) == -9134802206442542L))) {
-			next = new CodeStage898();
+			next = new CodeStageMu2();
 		}
 
 		if (((8708138L < key)) && ((((key * key) - (key * 293387069L)) == 926079749053316L))) {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0 and 2 throw. Parts 1, 3 and 4 append fixed chunks.
  */
-class LambdaKeyStage extends CipherGateMesa {
+class LambdaKeyStage extends CipherGateCedar {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

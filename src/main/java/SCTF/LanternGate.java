@@ -4,7 +4,7 @@ package SCTF;
  * NimbusGate can choose this class, so this stage can be reached again after an earlier stage. Its
  * parts 2 and 4 throw.
  */
-class LanternGate extends StageBaseNovember{
+class LanternGate extends ChainStageEcho{
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("Skz7nGKQROcFoMPsMBEVwLjdsLO8eK4yBL2b1xgzIyOEJCC6");
@@ -41,7 +41,7 @@ class LanternGate extends StageBaseNovember{
         if(key > 1747572998L && key * key - key * 1802371068L == -28984515545841707L)
             next = new QuinceNode();
         if(key < -938338850L && key * key - key * -1286572443L == 7261296121350748L)
-            next = new RowanNode();
+            next = new CharlieStage();
         return next;
     }
 

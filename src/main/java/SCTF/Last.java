@@ -37,7 +37,7 @@ class Last extends KeyedStep952 {
         long key = scanner.nextLong();
         // A key is still read and matched here, but getCode ignores the result. No key choice
         // changes what this step appends.
-        if(-2854738929L > key && ((key*key)-(key*-2864614055L)) == 32041264025306354L) next = new KeyGatedStepA();
+        if(-2854738929L > key && ((key*key)-(key*-2864614055L)) == 32041264025306354L) next = new KeyGateStage1075();
         return next;
     }
 

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * The class defines only appendPart4 and appends it itself. Other parts come from the base class.
  */
-class MarbleGate extends StageBaseOscar{
+class MarbleGate extends ChainStageFoxtrot{
 
     @Override
     public void appendPart4(StringBuilder code) throws Exception {
@@ -19,11 +19,11 @@ class MarbleGate extends StageBaseOscar{
         // The three tests are not exclusive. The last match wins, and a key matching none leaves
         // next null.
         if(key < -1691024752L && key * key - key * -1776630173L == 27506001027359390L)
-            next = new TansyNode();
+            next = new PuzzleStage3();
         if(key < -141502041L && key * key - key * -2362672848L == 13293383124536260L)
-            next = new UrchinNode();
+            next = new QuebecCodeStage();
         if(key > 391189716L && key * key - key * 1943681027L == 3034566268114890L)
-            next = new VetchNode();
+            next = new PuzzleGateFlint();
         return next;
     }
 

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Only appendPart2 throws in this class. getCode calls its own part 0 and part 4, never part 2.
  */
-class MossGate extends StageBaseAlpha{
+class MossGate extends PuzzlePapa{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -30,13 +30,13 @@ class MossGate extends StageBaseAlpha{
         // These constants lie beyond the int range, so each expression has to stay in long
         // arithmetic to behave as written.
         if(key > 1819115553L && key * key - key * 2548875093L == -2928162371730156L){
-            next = new XenonNode();
+            next = new KeyGateStage1958();
         }
         if(key < -3129681116L && key * key - key * 3162542131L == 20800520079143330L){
-            next = new VelvetNode();
+            next = new KeyGatedStage1150();
         }
         if(key < -2617275450L && key * key - key * -4211169268L == -68193947542589856L){
-            next = new WillowNode();
+            next = new KeyStage1452();
         }
         return next;
     }

@@ -1,6 +1,6 @@
 package SCTF;
 
-class NextStageFern extends KeyGateStageK
+class NextStageFern extends GateStage1055
 {
 
 	@Override

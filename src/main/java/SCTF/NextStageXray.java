@@ -1,6 +1,6 @@
 package SCTF;
 
-class NextStageXray extends KeyGateStageJ
+class NextStageXray extends NextStageTwelve
 {
 
 	@Override
@@ -40,7 +40,7 @@ class NextStageXray extends KeyGateStageJ
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
 		// Calls part 1, which this class does not override, so the behaviour comes from
-		// KeyGateStageJ.
+		// NextStageTwelve.
 		this.appendPart1( code );
 		next.getCode( code );
 	}

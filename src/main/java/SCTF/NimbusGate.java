@@ -4,7 +4,7 @@ package SCTF;
  * One branch leads back to LanternGate, a gate class rather than a node, so the chain is not
  * strictly linear.
  */
-class NimbusGate extends StageBasePapa{
+class NimbusGate extends ChainStageGolf{
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("i+Wf+dJZpNN1g3LjPCFT7EO9+r3jrzkuM7OcYzvEXIFbqEEh");
@@ -25,9 +25,9 @@ class NimbusGate extends StageBasePapa{
         long key;
         System.out.println("C1371 -> ?\nkey = ");
         key = scanner.nextLong();
-        // Both tests have positive bounds. When both match, LanternGate overrides WrenNode.
+        // Both tests have positive bounds. When both match, LanternGate overrides KeyGateBravo.
         if(key > 1744360979L && key * key - key * 2448294657L == 36562287546354078L)
-            next = new WrenNode();
+            next = new KeyGateBravo();
         if(key > 981151282L && key * key - key * 3564370327L == 58542111917886774L)
             next = new LanternGate();
         return next;

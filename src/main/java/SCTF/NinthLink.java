@@ -4,7 +4,7 @@ package SCTF;
  * Four candidate stages, each test using its own bound. Only the branch at line 388 takes negative
  * keys.
  */
-class NinthLink extends NextStagePrairie {
+class NinthLink extends CodeStage1710 {
     @Override
     public void appendPart0(StringBuilder code)throws Exception{
         throw new Exception("Nope!");

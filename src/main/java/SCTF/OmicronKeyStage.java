@@ -34,7 +34,7 @@ class OmicronKeyStage extends KeyGatedStage855 {
 			sg = new KeyStage1140();
 		}
 		if ((504886987) < t && (t * t - (1441124775l) * t) == (12609104352731334l)) {
-			sg = new KeyGatedStep1623();
+			sg = new BaseStageBravo();
 		}
 		// Passing this test selects CipherGateVortex, the base class of EpsilonKeyStage, rather
 		// than a key stage.

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0, 2, 3 and 4 all append, but getCode uses only part 0 of this stage.
  */
-class OrchardGate extends StageBaseQuebec{
+class OrchardGate extends ChainStageIndia{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -42,7 +42,7 @@ class PalisadeStage extends KeyGatedRelayRomeo {
         // Tested after the first branch and for positive keys only, so it cannot collide with the
         // branch above.
         if (key > 201192131 && key * key - key * 1353368509l == -11596097268745614l) {
-            next = new BaseStageIndia2();
+            next = new BaseStage1685();
         }
         // Null for unmatched keys, and getCode would then fail on delegation if it got that far.
         return next;

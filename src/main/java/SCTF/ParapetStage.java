@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that appends its inherited part 4 and delegates to one of two successors.
  */
-class ParapetStage extends KeyGatedRelayMike2 {
+class ParapetStage extends KeyStage1441 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("PpE8MAyaR5OC2HXo0LRla5Mq5MaJj6qmhHJ3r/6QU2oMHUVU");

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PebbleGate extends KeyGateStageQ
+class PebbleGate extends Stage1057
 {
 
 	@Override

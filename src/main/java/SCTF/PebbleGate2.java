@@ -4,7 +4,7 @@ package SCTF;
  * Part 3 throws. getCode calls part 3 on the successor, so it fails if the successor is of this
  * class.
  */
-class PebbleGate2 extends StageBaseRomeo{
+class PebbleGate2 extends ChainStageJuliet{
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
@@ -35,11 +35,11 @@ class PebbleGate2 extends StageBaseRomeo{
         // There are four tests, two for positive keys and two for negative. Within each sign, the
         // later matching test overrides the earlier one.
         if(key > 1646276628L && key * key - key * 3886895229L == -13289408351787854L)
-            next = new AcornNode();
+            next = new KeyGateStage772();
         if(key > 1256806390L && key * key - key * 2139704036L == -26215117945123723L)
-            next = new BirdsfootNode();
+            next = new KeyStep1656();
         if(key < -252710150L && key * key - key * -1535933010L == 24915829960590079L)
-            next = new CatkinNode();
+            next = new KeyGatedRelayOscar();
         if(key < -1340893051L && key * key - key * -1553640949L == -3779123996707198L)
             next = new DewNode();
         return next;

@@ -41,7 +41,7 @@ class PiKeyStage extends KeyGatedStage856 {
 		// Constant term check: a negative k means the roots have opposite signs, so only one
 		// negative key can pass.
 		if ((-482374544) > t && (t * t - (-1191759896l) * t) == (-1665904618358400l)) {
-			sg = new KeyGatedStep163();
+			sg = new BaseStageFoxtrot();
 		}
 		return sg;
 	}

@@ -35,7 +35,7 @@ class PuzzleAlpha extends FragmentStageLambda
 		// bound excludes the other root of the same quadratic.
 		if (1055777473L < key && key * key - key * 2551086715L == 33701568049338000L)
 		{
-			next = new KeyGatedStage416();
+			next = new KeyedStage416();
 		}
 		// This is not an else branch, so if both tests pass, this later match replaces the earlier
 		// one.

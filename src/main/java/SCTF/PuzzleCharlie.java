@@ -27,7 +27,7 @@ class PuzzleCharlie extends FragmentStageMu
 		// NullPointerException.
 		if (1324882173L < key && key * key - key * 1535897024L == -24659617824509895L)
 		{
-			next = new KeyGatedStage266();
+			next = new KeyStageTwoSixtySix();
 		}
 		return next;
 	}

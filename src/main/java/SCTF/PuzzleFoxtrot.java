@@ -44,7 +44,7 @@ class PuzzleFoxtrot extends FragmentStageNu
 		// The limit here is below the int range, so the key must be read as a long.
 		if (-3497442972L > key && key * key - key * -4038418018L == -26610538297996456L)
 		{
-			next = new KeyGateStageA();
+			next = new GateAlder();
 		}
 		return next;
 	}

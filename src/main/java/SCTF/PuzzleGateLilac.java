@@ -19,7 +19,7 @@ class PuzzleGateLilac extends KeyedCodeStage384 {
 		long key = scanner.nextLong();
 		// Each branch checks its range before the equation. The last condition that holds sets
 		// next.
-		if(1179363877L < key && key * key - key * 2162743599L == 2783832009194110L ) next = new KeyedCodeStage386Placeholder();
+		if(1179363877L < key && key * key - key * 2162743599L == 2783832009194110L ) next = new PuzzleStep988();
 		if(-85993436L > key && key * key - key * -475610094L == 6035927493103416L ) next = new KeyGatedStageRomeo2();
 		if(367271871L < key && key * key - key * 1102183308L == -13915929319089440L ) next = new GateKilo2();
 		return next;

@@ -15,7 +15,7 @@ class PuzzleGateRune extends PuzzleGateBronze {
 		long key = scanner.nextLong();
 		// Three separate key windows, two negative and one above 3841340308. A later match
 		// overrides an earlier one.
-		if(-232066951L > key && key * key - key * -1897377413L == -23942464229673852L ) next = new KeyedStage277();
+		if(-232066951L > key && key * key - key * -1897377413L == -23942464229673852L ) next = new KeyStageMeadow();
 		if(-1731406625L > key && key * key - key * -2099784588L == -13860165243370787L ) next = new KeyGateBase748();
 		if(3841340308L < key && key * key - key * 3888453369L == 10017065782115770L ) next = new TrialGateKelp();
 		return next;

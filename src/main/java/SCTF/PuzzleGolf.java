@@ -35,7 +35,7 @@ class PuzzleGolf extends FragmentStageXi
 		}
 		if (2625713749L < key && key * key - key * 3148317128L == 41018727163831593L)
 		{
-			next = new CobaltNode();
+			next = new KeyStage715();
 		}
 		return next;
 	}

@@ -49,7 +49,7 @@ class PuzzleMike extends CharlieStage
 		// above it.
 		if (191077080L < key && key * key - key * 887598836L == 9687785926857312L)
 		{
-			next = new NextStageUpland();
+			next = new PuzzleStageGolf3();
 		}
 		return next;
 	}

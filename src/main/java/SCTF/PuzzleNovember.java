@@ -45,7 +45,7 @@ class PuzzleNovember extends DeltaStage
 		// leaves next null.
 		if (-804733818L > key && key * key - key * -1075292818L == 8155581385735344L)
 		{
-			next = new KelpNode();
+			next = new KeyChainStage1569();
 		}
 		return next;
 	}

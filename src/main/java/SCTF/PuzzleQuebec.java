@@ -39,7 +39,7 @@ class PuzzleQuebec extends GolfStage
 		// match.
 		if (227196319L < key && key * key - key * 241821436L == 1778916407547200L)
 		{
-			next = new KeyStep965();
+			next = new KeyedStep965();
 		}
 		if (-2333165336L > key && key * key - key * -2548229237L == -18876405505884036L)
 		{

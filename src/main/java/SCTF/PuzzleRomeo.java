@@ -1,9 +1,9 @@
 package SCTF;
 
 /**
- * Part 2 is not overridden here and comes from FragmentStageTau.
+ * Part 2 is not overridden here and comes from GolfStage.
  */
-class PuzzleRomeo extends FragmentStageTau
+class PuzzleRomeo extends GolfStage
 {
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception

@@ -4,7 +4,7 @@ package SCTF;
  * Stage that reads one key, picks the next stage from it, and adds its own code fragments before
  * handing on to that stage.
  */
-class PuzzleStage1 extends PuzzleBase407 {
+class PuzzleStage1 extends KeyedStage407 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0 and 1 throw; parts 2 and 4 add fixed fragments.
  */
-class PuzzleStage10 extends PuzzleBase415 {
+class PuzzleStage10 extends KeyedStage415 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

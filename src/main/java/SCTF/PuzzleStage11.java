@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with fixed fragments for parts 0, 1 and 4.
  */
-class PuzzleStage11 extends PuzzleBase416 {
+class PuzzleStage11 extends KeyedStage416 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("nJitnqk1QyL2haiPnoLheYSBuUphG+zkAgx2FFSqG12+j1jf");

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part 0 throws; parts 1 to 4 add fixed fragments.
  */
-class PuzzleStage12 extends PuzzleBase417 {
+class PuzzleStage12 extends KeyedStage417 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

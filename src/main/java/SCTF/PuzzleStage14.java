@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 1 to 3 throw; only parts 0 and 4 add text.
  */
-class PuzzleStage14 extends PuzzleBase418 {
+class PuzzleStage14 extends KeyedStage418 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("FTM703hYYLOzU+Cixo/vKT/Dq6rgSvs92pKYAyGl3WzIzgkz");

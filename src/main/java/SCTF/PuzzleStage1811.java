@@ -40,7 +40,7 @@ class PuzzleStage1811 extends FirstLink {
         // key.
         if (984674039 < key) {
             if (key * key - key*2956705324L == -30848134846137828L) {
-                code = new KeyGateStageR();
+                code = new NextStageCoral();
             }
         }
         return code;

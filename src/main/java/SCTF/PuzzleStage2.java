@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with one gate; parts 0 and 4 always throw, so any path that calls them fails.
  */
-class PuzzleStage2 extends PuzzleBase41 {
+class PuzzleStage2 extends KeyedStage41 {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage whose getCode appends a fragment taken from the next stage, not from itself.
  */
-class PuzzleStage3 extends PuzzleBase408 {
+class PuzzleStage3 extends KeyedStage408 {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part 3 always throws; parts 1 and 2 add fixed fragments.
  */
-class PuzzleStage4 extends PuzzleBase409 {
+class PuzzleStage4 extends KeyedStage409 {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         code.append("VivbbpdivAPPRtiLOfkIdwlTgxbF4MinnLJG2eenngzP3yXA");
@@ -35,7 +35,7 @@ class PuzzleStage4 extends PuzzleBase409 {
     @Override
     public void getCode(StringBuilder buffer) throws Exception {
         Abstract nextSource = getNext();
-        // Uses the inherited appendPart4, so what it adds depends on PuzzleBase409.
+        // Uses the inherited appendPart4, so what it adds depends on KeyedStage409.
         appendPart4(buffer);
         // This throws NullPointerException when no gate matched.
         nextSource.getCode(buffer);

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage where parts 0 and 4 throw, so only parts 1 and 3 add text when called on this class.
  */
-class PuzzleStage5 extends PuzzleBase410 {
+class PuzzleStage5 extends KeyedStage410 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

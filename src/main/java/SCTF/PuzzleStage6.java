@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Parts 0 and 4 throw; parts 1 and 3 add fixed fragments.
  */
-class PuzzleStage6 extends PuzzleBase411 {
+class PuzzleStage6 extends KeyedStage411 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

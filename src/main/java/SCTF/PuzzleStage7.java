@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that overrides parts 0 to 3, each adding a fixed fragment.
  */
-class PuzzleStage7 extends PuzzleBase412 {
+class PuzzleStage7 extends KeyedStage412 {
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
         code.append("b+a7W0nnS0v/+NA+om071TlvMiiRONTW/DpLxFlzRCGPOIay");

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Only part 2 gives text here; part 4 throws.
  */
-class PuzzleStage8 extends PuzzleBase413 {
+class PuzzleStage8 extends KeyedStage413 {
     @Override
     public void appendPart2(StringBuilder code) throws Exception {
         code.append("/IcfT1QEEw4dD2RPI00I6+IOFiW4A573sBH6lzaCdEzgdQqA");

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage821 extends PuzzleBaseOne {
+class PuzzleStage821 extends CodeStage794 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {
@@ -26,10 +26,10 @@ class PuzzleStage821 extends PuzzleBaseOne {
     final long key = scanner.nextLong();
     // a branch is taken when the key solves key * key - b * key == c beyond the bound
     if (405301583L < key && key * key - key * 1159959182L == -5953890440658381L) {
-      next = new PuzzleStage1407();
+      next = new PuzzleStageBravo2();
     }
     if (1455830643L < key && key * key - key * 3564984272L == -11481905214479920L) {
-      next = new PuzzleStage783();
+      next = new KeyGateTwelve();
     }
     return next;
   }

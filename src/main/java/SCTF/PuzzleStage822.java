@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage822 extends PuzzleBaseTwo {
+class PuzzleStage822 extends CodeStage795 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage823 extends PuzzleBaseThree {
+class PuzzleStage823 extends CodeStage796 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

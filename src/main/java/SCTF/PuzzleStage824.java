@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage824 extends PuzzleBaseFour {
+class PuzzleStage824 extends CodeStage797 {
 
   @Override
   public void appendPart2(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage825 extends PuzzleBaseFive {
+class PuzzleStage825 extends CodeStage798 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage826 extends PuzzleBaseSix {
+class PuzzleStage826 extends CodeStage799 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

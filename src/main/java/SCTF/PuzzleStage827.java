@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage827 extends PuzzleBaseSeven {
+class PuzzleStage827 extends CodeStage800 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

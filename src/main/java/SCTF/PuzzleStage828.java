@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage828 extends PuzzleBaseEight {
+class PuzzleStage828 extends CodeStage801 {
 
   @Override
   public void appendPart1(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage829 extends PuzzleBaseNine {
+class PuzzleStage829 extends CodeStage802 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {
@@ -24,7 +24,7 @@ class PuzzleStage829 extends PuzzleBaseNine {
     final long key = scanner.nextLong();
     // a branch is taken when the key solves key * key - b * key == c beyond the bound
     if (-478634555L > key && key * key - key * -1250001239L == -19871744269591518L) {
-      next = new KeyGateStageP();
+      next = new KeyStage106();
     }
     if (-2831521563L > key && key * key - key * -4098622024L == -17526315610729695L) {
       next = new KeyStage1403();

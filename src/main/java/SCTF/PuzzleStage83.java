@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage83 extends PuzzleBaseRoot {
+class PuzzleStage83 extends KeyStage82 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage830 extends PuzzleBaseTen {
+class PuzzleStage830 extends CodeStage803 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage831 extends PuzzleBaseEleven {
+class PuzzleStage831 extends CodeStage804 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

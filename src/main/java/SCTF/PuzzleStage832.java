@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage832 extends PuzzleBaseTwelve {
+class PuzzleStage832 extends KeyStage805 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

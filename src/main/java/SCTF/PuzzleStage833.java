@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage833 extends PuzzleBaseThirteen {
+class PuzzleStage833 extends KeyStage806 {
 
   @Override
   public void appendPart1(StringBuilder code) throws Exception {

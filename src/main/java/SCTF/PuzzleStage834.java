@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage834 extends PuzzleBaseFourteen {
+class PuzzleStage834 extends KeyStage807 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

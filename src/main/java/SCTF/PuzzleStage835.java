@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage835 extends PuzzleBaseFifteen {
+class PuzzleStage835 extends KeyStage808 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage836 extends PuzzleBaseSixteen {
+class PuzzleStage836 extends KeyStage809 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

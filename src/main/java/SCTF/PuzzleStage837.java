@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStage837 extends PuzzleBaseSeventeen {
+class PuzzleStage837 extends KeyStage810 {
 
   @Override
   public void appendPart0(StringBuilder code) throws Exception {

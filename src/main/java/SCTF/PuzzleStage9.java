@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part 2 throws; parts 3 and 4 add fixed fragments.
  */
-class PuzzleStage9 extends PuzzleBase414 {
+class PuzzleStage9 extends KeyedStage414 {
     @Override
     public void appendPart2(StringBuilder code) throws Exception {
         throw new Exception("Nope!");
@@ -26,14 +26,14 @@ class PuzzleStage9 extends PuzzleBase414 {
         long key9 = scanner.nextLong();
         // Each check accepts only the key that solves its equation; no match leaves null.
         if (-79487313 > key9 && (key9 * key9 - key9 * -162027019L) == -635634154400208L)
-            nextSource = new KeyGateStep1726();
+            nextSource = new KeyGateStepD();
         return nextSource;
     }
 
     @Override
     public void getCode(StringBuilder buffer) throws Exception {
         Abstract nextSource = getNext();
-        // Part 0 is inherited from PuzzleBase414, so its effect depends on that class.
+        // Part 0 is inherited from KeyedStage414, so its effect depends on that class.
         appendPart0(buffer);
         // Runs only if part 0 did not throw, so this stage's fragment always comes after part 0.
         appendPart3(buffer);

@@ -7,22 +7,22 @@ package SCTF;
 class PuzzleStageAlpha3 extends CipherStageEcho2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("O3z8wcwY+rAYJ5pOTuPfBYGPhqTBMKv96cXRim1PiWFi+jkV");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("OdDxaRrfC2LfwYEjmEYdBvsHFFF/86I8e/QprB3TeESpeu26");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -30,7 +30,7 @@ class PuzzleStageAlpha3 extends CipherStageEcho2 {
 	public Abstract getNext() {
 		Abstract next = null;
 		// If no branch matches, next stays null and getCode fails with a NullPointerException on
-		// next.f2.
+		// next.appendPart2.
 		System.out.println("C1856 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		if (-2087299448 > key) {
@@ -48,8 +48,8 @@ class PuzzleStageAlpha3 extends CipherStageEcho2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		next.f2(code);
-		f4(code);
+		next.appendPart2(code);
+		appendPart4(code);
 		next.getCode(code);
 	}
 }

@@ -1,26 +1,26 @@
 package SCTF;
 
 /**
- * Stage whose getCode calls its own f2, which always throws, so this chain stops with "Nope!".
+ * Stage whose getCode calls its own appendPart2, which always throws, so this chain stops with "Nope!".
  */
 class PuzzleStageBravo3 extends CipherStageFoxtrot2 {
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("wRG2y3UWix7A4E0G1VjnFH6cTCYDBWy2x6/0FvONS16OH61o");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("iRZYKreDHWtBzsnUHuzBVMpVUgt1Cw0shs5rOC5Vj9rBwIiO");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("euShpdqwSwA6aXnaWf/fwL6Zck+tQjH7tq2au64j5WJGNVkO");
 	}
 
@@ -44,9 +44,9 @@ class PuzzleStageBravo3 extends CipherStageFoxtrot2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f1 appends before f2 throws, so the builder is left partly filled.
-		f1(code);
-		f2(code);
+		// appendPart1 appends before appendPart2 throws, so the builder is left partly filled.
+		appendPart1(code);
+		appendPart2(code);
 		next.getCode(code);
 	}
 }

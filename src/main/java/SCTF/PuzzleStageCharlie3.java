@@ -1,24 +1,24 @@
 package SCTF;
 
 /**
- * Overrides f1 to f4 to throw; f0 comes from CipherStageGolf2.
+ * Overrides appendPart1 to appendPart4 to throw; appendPart0 comes from CipherStageGolf2.
  */
 class PuzzleStageCharlie3 extends CipherStageGolf2 {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -35,7 +35,7 @@ class PuzzleStageCharlie3 extends CipherStageGolf2 {
 		}
 		if (618652542 < key) {
 			if ((key * (key - 1806338175)) == -3119276837643350L)
-				next = new KeyGatedStep1635();
+				next = new BaseStageOscar();
 		}
 		return next;
 	}
@@ -43,10 +43,10 @@ class PuzzleStageCharlie3 extends CipherStageGolf2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		next.f1(code);
-		// f2 always throws here, so next.f3 and the recursion are never reached.
-		f2(code);
-		next.f3(code);
+		next.appendPart1(code);
+		// appendPart2 always throws here, so next.appendPart3 and the recursion are never reached.
+		appendPart2(code);
+		next.appendPart3(code);
 		next.getCode(code);
 	}
 }

@@ -31,7 +31,7 @@ class PuzzleStageDelta2 extends IvoryGate {
 		long key = scanner.nextLong();
 		// the key selects the stage whose quadratic it solves; none gives null
 		if (1319818096L < key && key * key - key * 1550123033L == 4787889896250734L)
-			next = new StageBaseBravo();
+			next = new ChainStageHotel();
 		if (304167171L < key && key * key - key * 1417811905L == 10441375364315706L)
 			next = new CodeStageThree();
 		if (402783627L < key && key * key - key * 926089234L == -9412847315146320L)

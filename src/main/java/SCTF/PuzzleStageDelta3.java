@@ -6,17 +6,17 @@ package SCTF;
 class PuzzleStageDelta3 extends CipherStageGolf2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("p9yNMwSvwYVAStdjVulfuK6xOoJx8BTsg0eRLllpMwqFaaOc");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("kkedZgH05fN+FeYX6Tuozwx48931BVIj1aio3Uul5WrMMel5");
 	}
 
@@ -49,10 +49,10 @@ class PuzzleStageDelta3 extends CipherStageGolf2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f1 is inherited from CipherStageGolf2.
-		f1(code);
-		next.f2(code);
-		// A null next from an unmatched key throws here or on next.f2.
+		// appendPart1 is inherited from CipherStageGolf2.
+		appendPart1(code);
+		next.appendPart2(code);
+		// A null next from an unmatched key throws here or on next.appendPart2.
 		next.getCode(code);
 	}
 }

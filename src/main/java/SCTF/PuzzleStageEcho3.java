@@ -7,27 +7,27 @@ package SCTF;
 class PuzzleStageEcho3 extends PuzzleStage181 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("y046wkA/WB9vzsC2d2C/exdYGrb8x8yBUnnTlEqf2rGK5IWK");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("9Rc3PSPGYSti8+sgqQstm/0YY0VnucaQBHMSSf09RQvCWC2B");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -47,8 +47,8 @@ class PuzzleStageEcho3 extends PuzzleStage181 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f4 is overridden to throw, so getCode always ends with "Nope!" after reading the key.
-		f4(code);
+		// appendPart4 is overridden to throw, so getCode always ends with "Nope!" after reading the key.
+		appendPart4(code);
 		next.getCode(code);
 	}
 }

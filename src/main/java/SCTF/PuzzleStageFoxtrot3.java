@@ -6,22 +6,22 @@ package SCTF;
 class PuzzleStageFoxtrot3 extends CipherStageGolf2 {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("J3QkdqEI+PNCaezkFc77lQuU6wq7Vy5KigQxGFHh6T0YM1ou");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("yyJZIJSBgX405kT4D7OudX8XJF3vSDw2B1/X/Ik6bEfhidjK");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("UoQ/IRTdXLxaOmMWAraYkcybBny0DV9WMwSi+jzeJmJoIkmN");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("Wo8yl2CgFAtJhxzQU2DpYtKk/PQujM6D8jTJuRC+DVpdzIG3");
 	}
 
@@ -46,10 +46,10 @@ class PuzzleStageFoxtrot3 extends CipherStageGolf2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// next.f1 runs before the local f2; swapping them changes the order of the appended
+		// next.appendPart1 runs before the local appendPart2; swapping them changes the order of the appended
 		// fragments.
-		next.f1(code);
-		f2(code);
+		next.appendPart1(code);
+		appendPart2(code);
 		next.getCode(code);
 	}
 }

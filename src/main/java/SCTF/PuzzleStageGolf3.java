@@ -1,27 +1,27 @@
 package SCTF;
 
 /**
- * f0 is not overridden and comes from CipherStageHotel2.
+ * appendPart0 is not overridden and comes from CipherStageHotel2.
  */
 class PuzzleStageGolf3 extends CipherStageHotel2 {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("U1fxGNi5s5h3cI+IjnVSwftSTo80Hu3HSBK02dAle0AIW7FP");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("HUrs2QyWf4yYn1w5p/LN+3OI39JeZdWjq9EaGdxqgCsCV/FT");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("yA7eaP3o0TIT1fd6OuodnQSDhN5I6aJaEN+CSOnNklNG4T5+");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -45,11 +45,11 @@ class PuzzleStageGolf3 extends CipherStageHotel2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Order matters: the own f0, then next.f2 and next.f4, then the recursion append in
+		// Order matters: the own appendPart0, then next.appendPart2 and next.appendPart4, then the recursion append in
 		// sequence.
-		f0(code);
-		next.f2(code);
-		next.f4(code);
+		appendPart0(code);
+		next.appendPart2(code);
+		next.appendPart4(code);
 		next.getCode(code);
 	}
 }

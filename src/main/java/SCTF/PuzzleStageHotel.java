@@ -22,7 +22,7 @@ class PuzzleStageHotel extends Stage1004 {
         // If the first key also satisfied the second test, the second successor would win. The
         // bounds differ, so at most the larger key passes both.
         if(47935392l < key && key * key - key * 56807098l == -182685903804352l) {
-            next = new KeyGatedStage772();
+            next = new KeyGateStage772();
         }
         if(913384716l < key && key * key - key * 1022080238l == -12442956169904557l) {
             next = new KeyStep1656();

@@ -1,17 +1,17 @@
 package SCTF;
 
 /**
- * Only f1 and f4 are overridden; getCode uses the successor's f1.
+ * Only appendPart1 and appendPart4 are overridden; getCode uses the successor's appendPart1.
  */
 class PuzzleStageHotel3 extends CipherStageIndia2 {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("4X1DS9O0zRYvDn2DQPEWp6FZ6jpcW4R2N9BZXEMd9bIJJQsV");
 	}
 
@@ -36,7 +36,7 @@ class PuzzleStageHotel3 extends CipherStageIndia2 {
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
 		// A null next throws a NullPointerException here.
-		next.f1(code);
+		next.appendPart1(code);
 		next.getCode(code);
 	}
 }

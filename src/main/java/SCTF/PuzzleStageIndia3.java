@@ -1,17 +1,17 @@
 package SCTF;
 
 /**
- * f2 and f4 append; other fragments come from CipherStageJuliet2.
+ * appendPart2 and appendPart4 append; other fragments come from CipherStageJuliet2.
  */
 class PuzzleStageIndia3 extends CipherStageJuliet2 {
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("hvKYEsFMqcSuq8yC29thBvHBfkKoT+kEDqUZZDZmhlWz0Qwg");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("iXoBmEsLcrFJcIjEex1mb6lNTXeFyxQ4JXCtBAJZJ4El77Jm");
 	}
 
@@ -40,9 +40,9 @@ class PuzzleStageIndia3 extends CipherStageJuliet2 {
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
 		// Fragments come from next, self, next in that order before recursing.
-		next.f0(code);
-		f2(code);
-		next.f3(code);
+		next.appendPart0(code);
+		appendPart2(code);
+		next.appendPart3(code);
 		next.getCode(code);
 	}
 }

@@ -1,27 +1,27 @@
 package SCTF;
 
 /**
- * Overrides f0 and f4 to throw.
+ * Overrides appendPart0 and appendPart4 to throw.
  */
 class PuzzleStageJuliet3 extends CipherStageKilo2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("zdmIl3VXE9TnO89jgTPMUQ1/WsxSNHoL57CxBsLOUb5LKkZE");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("TLAMay3Q+AJ2B5M2EQz7kr+XQZDj0mMzbQJbmP/2ikZTjHpm");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -34,7 +34,7 @@ class PuzzleStageJuliet3 extends CipherStageKilo2 {
 		// when both match.
 		if (2717031241L < key) {
 			if ((key * (key - 3408821411L)) == 647957630596776L)
-				next = new CodeStage784Placeholder();
+				next = new KeyGateThirteen();
 		}
 		if (1317198419 < key) {
 			if ((key * (key - 2934765206L)) == 46793041539186600L)
@@ -46,8 +46,8 @@ class PuzzleStageJuliet3 extends CipherStageKilo2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f0 always throws, so getCode never recurses past this stage.
-		f0(code);
+		// appendPart0 always throws, so getCode never recurses past this stage.
+		appendPart0(code);
 		next.getCode(code);
 	}
 }

@@ -31,7 +31,7 @@ class PuzzleStageKilo2 extends OrchardGate {
 		long key = scanner.nextLong();
 		// the key selects the stage whose quadratic it solves; none gives null
 		if (-74597078L > key && key * key - key * -3993975721L == -33779699699746728L)
-			next = new KeyGatedStage1111();
+			next = new KeyStage1111();
 		if (-1233861067L > key && key * key - key * -1847909297L == -6079515831083796L)
 			next = new KeyStageTwoFiftySix();
 		if (1174596012L < key && key * key - key * 1910379529L == -1795831223771554L)

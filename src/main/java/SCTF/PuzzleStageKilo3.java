@@ -1,22 +1,22 @@
 package SCTF;
 
 /**
- * f1, f3 and f4 append; only f4 is used by getCode.
+ * appendPart1, appendPart3 and appendPart4 append; only appendPart4 is used by getCode.
  */
 class PuzzleStageKilo3 extends CipherStageLima2 {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("9BG38KBN88iTczdD1ZnNBEqH0O0OmA4sgDmTwR/ErFHrqmJR");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("hFy/blevvJMFwFKkN9v4ucxkf/Ot9UaUYQ2wv3IV4TMeeViK");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("ONVWF8oi1ffkgI1Sfy1qmBGurboCru8PDv/TnGxQRM3XUyj3");
 	}
 
@@ -42,7 +42,7 @@ class PuzzleStageKilo3 extends CipherStageLima2 {
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
 		// Own fragment is appended before the successor's chain.
-		f4(code);
+		appendPart4(code);
 		next.getCode(code);
 	}
 }

@@ -6,27 +6,27 @@ package SCTF;
 class PuzzleStageLima3 extends CipherStageMike2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("c/4UGCxOUCWFO1ii2emOJsqZ6pTZGYShFKragkk6j/G0h7ob");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("yrnq+cjd+2P8RWlr0s+Nh+i9+P4IwvHN46lWde5T0HdLlCaF");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("YO/nl7yhDf9TKZc/lD3sXm8RZdr9lrpJwpl1IpND+6rLMdvt");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("Kabzex2X1tEuFHV3WYzskpA/8z+Vu/GMD0+/bM/OrF2EY+K6");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("21f7j+3lCD1nIKXn0Vtk9WqWrmcFHmgDnfNt4E/JqWmYD9nn");
 	}
 
@@ -51,8 +51,8 @@ class PuzzleStageLima3 extends CipherStageMike2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Only f2 is appended here; the successor decides the rest.
-		f2(code);
+		// Only appendPart2 is appended here; the successor decides the rest.
+		appendPart2(code);
 		// An unmatched key leaves next null and this call throws NullPointerException.
 		next.getCode(code);
 	}

@@ -1,32 +1,32 @@
 package SCTF;
 
 /**
- * f2 throws; the others append.
+ * appendPart2 throws; the others append.
  */
 class PuzzleStageMike3 extends CipherStageNovember2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("FpJ1hLfl0o9xDZnPsrmebyri+XMW4Zw5KoD82Yb2A18yvzMV");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("XKSXxoQnV0VgICKHyRdum+GjDSB2BBJd9QHim7GPPQxUr7Ej");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("YCYCHdposeQIAPKAd4jXcxyXwMQ6T4AdmcgDDHBg6qUnnPC+");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("cJF+sh8qVbCKXeXtHxGXRG6hvq7KpNNUYj1KSQ37h7fXC9Tk");
 	}
 
@@ -46,7 +46,7 @@ class PuzzleStageMike3 extends CipherStageNovember2 {
 		}
 		if (-532826646L > key) {
 			if ((key * (key + 1204260436L)) == -5894146186233523L)
-				next = new KeyGatedStep1627();
+				next = new BaseStageGolf();
 		}
 		// Keys below -2599965992 pass all three negative range checks, so this last branch has
 		// priority when its equation holds.
@@ -60,8 +60,8 @@ class PuzzleStageMike3 extends CipherStageNovember2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Only the successor's f4 is appended; this stage adds nothing of its own.
-		next.f4(code);
+		// Only the successor's appendPart4 is appended; this stage adds nothing of its own.
+		next.appendPart4(code);
 		next.getCode(code);
 	}
 }

@@ -31,7 +31,7 @@ class PuzzleStageNovember2 extends KeyGatedStepBravo {
 		long key = scanner.nextLong();
 		// the key selects the stage whose quadratic it solves; none gives null
 		if (288878915L < key && key * key - key * 2416171707L == -33668669316524732L)
-			next = new KeyGateBaseI();
+			next = new KeyGatedCodeStageEleven();
 		if (-1167971305L > key && key * key - key * -4254038382L == -65346965212037517L)
 			next = new KeyStage1115();
 		if (-372557528L > key && key * key - key * -2937593085L == 9956744831163726L)

@@ -6,12 +6,12 @@ package SCTF;
 class PuzzleStageNovember3 extends CipherStageNovember2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("6AyBpVpbKbVUGimwuK/mwWkKT3EvSsP7t++HSOcM4sOmVAZX");
 	}
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
@@ -43,8 +43,8 @@ class PuzzleStageNovember3 extends CipherStageNovember2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f2 is inherited from CipherStageNovember2, not overridden here.
-		f2(code);
+		// appendPart2 is inherited from CipherStageNovember2, not overridden here.
+		appendPart2(code);
 		next.getCode(code);
 	}
 }

@@ -1,27 +1,27 @@
 package SCTF;
 
 /**
- * f0 and f3 throw; f2 and f4 append.
+ * appendPart0 and appendPart3 throw; appendPart2 and appendPart4 append.
  */
 class PuzzleStageOscar3 extends CipherStageNovember2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("YDw+4uSQGJfX1twbnOjmQLE+XiORfMJTZw6OzJDAA5tW2vW0");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("27JG/67CWrG2Yb8E0jHmYzO1M0aHP43mEKgrksBjhNBjEJLk");
 	}
 
@@ -46,8 +46,8 @@ class PuzzleStageOscar3 extends CipherStageNovember2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f1 is inherited, as this class does not override it.
-		f1(code);
+		// appendPart1 is inherited, as this class does not override it.
+		appendPart1(code);
 		next.getCode(code);
 	}
 }

@@ -1,22 +1,22 @@
 package SCTF;
 
 /**
- * Extends PuzzleStage182; f1 and f2 throw, f4 appends.
+ * Extends NextStageNimbus; appendPart1 and appendPart2 throw, appendPart4 appends.
  */
-class PuzzleStagePapa3 extends PuzzleStage182 {
+class PuzzleStagePapa3 extends NextStageNimbus {
 
 	@Override
-	public void f1(StringBuilder code) throws Exception {
+	public void appendPart1(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		throw new Exception("Nope!");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("NRF/o4CZzeeIMU2EaNUpShn/RlzZqgi4aUXwHInULRnmeEy0");
 	}
 
@@ -44,8 +44,8 @@ class PuzzleStagePapa3 extends PuzzleStage182 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Only the successor's f0 is appended before recursing.
-		next.f0(code);
+		// Only the successor's appendPart0 is appended before recursing.
+		next.appendPart0(code);
 		next.getCode(code);
 	}
 }

@@ -1,22 +1,22 @@
 package SCTF;
 
 /**
- * f2, f3 and f4 append; getCode uses none of them.
+ * appendPart2, appendPart3 and appendPart4 append; getCode uses none of them.
  */
 class PuzzleStageQuebec3 extends CipherStageOscar2 {
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("9tGHrUGxm0m5gZPomJv2QAjMS7c9zXhv2TI8IMG34P4Ck87g");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("dwS25ci1pDI4y/o2DtlyrZpFADDoud7SR6uWaOAC+lyjKLAa");
 	}
 
 	@Override
-	public void f4(StringBuilder code) throws Exception {
+	public void appendPart4(StringBuilder code) throws Exception {
 		code.append("pJDyfMI4kbgvWGV/R9YRTSHmOa8o08kN6MaSQyWQ5ZZQI9+t");
 	}
 
@@ -40,8 +40,8 @@ class PuzzleStageQuebec3 extends CipherStageOscar2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// Appends the successor's f0, then recurses into it.
-		next.f0(code);
+		// Appends the successor's appendPart0, then recurses into it.
+		next.appendPart0(code);
 		next.getCode(code);
 	}
 }

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Part 4 throws, while parts 1 to 3 append fragments.
  */
-class PuzzleStageRomeo2 extends KeyGatedStepFoxtrotPlaceholder {
+class PuzzleStageRomeo2 extends KeyGatedStepEcho {
 	@Override
 	public void appendPart1(StringBuilder code) throws Exception {
 		code.append("DkYB3h5UfvCRJy13BzD4pqdfxPgtK0VcBbEotIUdhdoZ06NL");

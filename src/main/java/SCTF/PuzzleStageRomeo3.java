@@ -6,17 +6,17 @@ package SCTF;
 class PuzzleStageRomeo3 extends CipherStagePapa2 {
 
 	@Override
-	public void f0(StringBuilder code) throws Exception {
+	public void appendPart0(StringBuilder code) throws Exception {
 		code.append("nBhsJ2DVX79u+aimjVApKOARYGzK8rlrD8fGaZfazUF/HR4x");
 	}
 
 	@Override
-	public void f2(StringBuilder code) throws Exception {
+	public void appendPart2(StringBuilder code) throws Exception {
 		code.append("3//0ht7TGKPsLjG9iLmWR05/Dnexdk1Z1IIiAHlFlldoPALU");
 	}
 
 	@Override
-	public void f3(StringBuilder code) throws Exception {
+	public void appendPart3(StringBuilder code) throws Exception {
 		code.append("upYL5Nhtijqn19efh3OgMCH+TZdskyXqIzLPTo4CbEbXC8bI");
 	}
 
@@ -36,9 +36,9 @@ class PuzzleStageRomeo3 extends CipherStagePapa2 {
 	@Override
 	public void getCode(StringBuilder code) throws Exception {
 		Abstract next = getNext();
-		// f1 is inherited from CipherStagePapa2; f2 is the local override.
-		f1(code);
-		f2(code);
+		// appendPart1 is inherited from CipherStagePapa2; appendPart2 is the local override.
+		appendPart1(code);
+		appendPart2(code);
 		next.getCode(code);
 	}
 }

@@ -1,6 +1,6 @@
 package SCTF;
 
-class PuzzleStep1085 extends KeyGateStageH
+class PuzzleStep1085 extends CodeStageTargetW
 {
 
 	@Override

@@ -16,7 +16,7 @@ class PuzzleStep162 extends KeyChainStage157 {
         // The key is consumed before any part is appended.
         var key = scanner.nextLong();
         if (2672897963L < key && key * key - 3514089271L * key == 23401226395088502L) next = new CodeStageNovember();
-        if (-102396555L > key && key * key - -350712562L * key == -4249386394632045L) next = new KeyGatedStep1630();
+        if (-102396555L > key && key * key - -350712562L * key == -4249386394632045L) next = new BaseStageJuliet();
         if (-42074308L > key && key * key - -79383751L * key == -1049813081465268L) next = new KeyStageQuill();
         // Four independent checks; the last one that matches decides next.
         if (-657178167L > key && key * key - -2070719810L * key == 3265722513902576L) next = new KeyGatedSegmentC();

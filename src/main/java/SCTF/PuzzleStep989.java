@@ -26,7 +26,7 @@ class PuzzleStep989 extends KeyedStep960 {
         Abstract next = null;
         System.out.println("C989 -> ?\nkey = ");
         long key = scanner.nextLong();
-        if(-4070565756L > key && ((key*key)-(key*-4087928520L)) == 46951930766728729L) next = new KeyStage868();
+        if(-4070565756L > key && ((key*key)-(key*-4087928520L)) == 46951930766728729L) next = new KeyGatedStage868();
         if(-123376909L > key && ((key*key)-(key*-1244148650L)) == -5224324646522025L) next = new PuzzleStageFoxtrot2();
         if(871952564L < key && ((key*key)-(key*2293442831L)) == 16175000706559560L) next = new PuzzleSierra();
         return next;

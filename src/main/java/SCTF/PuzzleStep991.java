@@ -33,7 +33,7 @@ class PuzzleStep991 extends KeyedStep962 {
         // The first candidate needs a positive key, the second a negative one. Both can never hold
         // at once.
         if(65368965L < key && ((key*key)-(key*409972600L)) == -6286873294670191L) next = new KeyStage685();
-        if(-2199774600L > key && ((key*key)-(key*-2581556293L)) == -19130124304490992L) next = new KeyStage623();
+        if(-2199774600L > key && ((key*key)-(key*-2581556293L)) == -19130124304490992L) next = new KeyGateDelta3();
         return next;
     }
 

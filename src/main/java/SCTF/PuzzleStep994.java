@@ -33,7 +33,7 @@ class PuzzleStep994 extends KeyedStep964 {
         // One candidate needs a negative key and the other a positive one, so at most one can
         // match.
         if(-469662481L > key && ((key*key)-(key*-1164655215L)) == 6404058818642350L) next = new TrialGateCobalt();
-        if(725940703L < key && ((key*key)-(key*959608864L)) == 5735653641888132L) next = new CodeStage1085();
+        if(725940703L < key && ((key*key)-(key*959608864L)) == 5735653641888132L) next = new PuzzleStep1085();
         return next;
     }
 

@@ -38,7 +38,7 @@ class PuzzleStep997 extends KeyedStep966 {
         // All three candidates require positive keys above differing bounds. The ranges overlap,
         // so the last satisfied equation determines the next step.
         if(1877356265L < key && ((key*key)-(key*3624307029L)) == 57635156017165672L) next = new KeyStage1394();
-        if(3509747500L < key && ((key*key)-(key*4012364762L)) == 32281062837871520L) next = new KeyStage1653();
+        if(3509747500L < key && ((key*key)-(key*4012364762L)) == 32281062837871520L) next = new KeyStep1653();
         if(531275707L < key && ((key*key)-(key*837278674L)) == -6294247574720544L) next = new KeyedStage221();
         return next;
     }

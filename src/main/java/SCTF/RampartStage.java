@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage with one successor. Only that successor's part 3 is appended here.
  */
-class RampartStage extends KeyGatedRelayOscar2 {
+class RampartStage extends KeyStage1443 {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

@@ -32,7 +32,7 @@ class RavenStage extends MoatStage {
     		next = new StageCedar();
     	}
 		if (-1371046134L > key && key*key - key * -2845892142L == 18655446554450559L) {
-    		next = new KeyStage1164Placeholder();
+    		next = new KeyGateStage764();
     	}
 		if (-1042140075L > key && key*key - key * -1453409975L == -14833378748191614L) {
     		next = new KeyGatedCodeStageKilo();

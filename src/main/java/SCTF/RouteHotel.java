@@ -22,7 +22,7 @@ class RouteHotel extends KeyGateStage1069 {
         // A key below the bound satisfying key*key + 1297229516*key == constant. Products wrap on
         // overflow.
         if (-694512854L > key && key * key - key * -1297229516L == -4736355433761300L) {
-            next = new KeyGateBaseF(); 
+            next = new KeyGatedCodeStageNine(); 
         }
         return next;
     }

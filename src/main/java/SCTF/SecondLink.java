@@ -3,7 +3,7 @@ package SCTF;
 /**
  * The key chooses between two stages. If it matches neither, getCode fails on a null stage.
  */
-class SecondLink extends CodeStage1704 {
+class SecondLink extends ChainStage1704 {
     @Override
     public void appendPart0(StringBuilder code)throws Exception{
         // Only reached if some code calls this link's own part 0; getCode here only calls parts on

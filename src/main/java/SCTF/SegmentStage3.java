@@ -23,7 +23,7 @@ class SegmentStage3 extends KeyGatedStage2 {
         System.out.println("C3 -> ?\nkey = ");
         long key = scanner.nextLong();
         if (263918895 < key && key * key - key * 2533308983L == -17452975110344802L) {
-            next = new NextStageQuartz();
+            next = new KeyGateStepG();
         }
         // This bound is below the int range, so it is written as a long literal.
         if (-3401606108L > key && key * key - key * -3992485456L == 42566226200606052L) {

@@ -29,7 +29,7 @@ class SierraCodeStage extends KeyStage922 {
 		// Keys below the lower bound also pass the next bound, so a double match selects
 		// CodeSegmentBasalt.
 		if (((-3565623913L > key)) && ((((key * key) - (key * -3712333270L)) == 15011677656829616L))) {
-			next = new KeyGatedStage1454();
+			next = new KeyStage1454();
 		}
 
 		// Assigned after the test above and so overrides it when both hold.

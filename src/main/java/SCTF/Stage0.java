@@ -50,7 +50,7 @@ class Stage0 extends Abstract {
             next = new KeyStageDrift();
 
         if (-2507115540L > key && key * key - (key * 3128787359L) == 18777369773455392L)
-            next = new KeyStage1651();
+            next = new KeyStep1651();
 
         return next;
     }

@@ -34,7 +34,7 @@ class Stage1004 extends ChallengeStage973 {
 
         // Three candidates, all for negative keys; the last matching one wins.
         if (-2811099612L > key && key * key - (key * -3148249011L) == -7314191592000038L)
-            next = new KeyGatedStage1386();
+            next = new KeyGatedStepNovember();
 
         if (-378855224L > key && key * key - (key * -1386405958L) == -3815026735171392L)
             next = new ChainStageKilo();

@@ -36,7 +36,7 @@ class Stage1729 extends KeyGatedStageAlpha {
 		// Two positive ranges overlap above 2.2e9, so the later branch decides if both hold.
 		if (2204817656L < key &&
 			key*key - 2460878582L*key == 2441417055763608L)
-			next = new KeyGateBaseH();
+			next = new KeyGatedCodeStageTen();
 
 		if (1653004180 < key &&
 			key*key - 4141662350L*key == 58270372160357904L)

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * All five parts append fixed fragments, so any caller may request any of them here.
  */
-class Stage173 extends KeyGatedStageFoxtrot {
+class Stage173 extends BaseStage168 {
 
 	@Override
 	public void appendPart0(StringBuilder code) throws Exception {

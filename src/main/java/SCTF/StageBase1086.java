@@ -1,6 +1,6 @@
 package SCTF;
 
-class StageBase1086 extends KeyGateStageI
+class StageBase1086 extends CodeStage1053
 {
 
 	@Override

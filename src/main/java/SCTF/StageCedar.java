@@ -15,7 +15,7 @@ class StageCedar extends KeyStage1126 {
             nextCode = new KeyLockStage();
         }
         if (key < -915226740L && key * key - key * -1339699142 == 21902754869495223L) {
-            nextCode = new KeyGatedStep1637();
+            nextCode = new BaseStagePapa();
         }
         return nextCode;
     }

@@ -29,7 +29,7 @@ class TrialGateIndigo extends KeyStageJuliet {
         long key = scanner.nextLong();
         // each branch accepts a single root of a quadratic in key
         if (2606421989L < key && ((key * key) - (key * 3180069059L)) == -33525398050571364L) {
-            next = new RouteDelta2();
+            next = new CipherStageFoxtrot2();
         }
         if (1980915853L < key && ((key * key) - (key * 2695860741L)) == 33557664375896752L) {
             next = new PuzzleStage1817();

@@ -31,7 +31,7 @@ class TrialGateJasper extends KeyStageKilo {
         long key = scanner.nextLong();
         // each branch accepts a single root of a quadratic in key
         if (-978945035L > key && ((key * key) - (key * -1391848866L)) == -7008940011990113L) {
-            next = new PuzzleStage1817Jasper();
+            next = new CodeStageHotel2();
         }
         return next;
     }

@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that appends the successor's part 2 before delegating to it.
  */
-class TurretStage extends KeyGatedRelayNovember2 {
+class TurretStage extends KeyStage1442 {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         code.append("bZuXtdDAZSUKCaSyp+VdaZFW/7gizd7j0/2GqBZyAPoE9l0S");

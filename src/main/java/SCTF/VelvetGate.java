@@ -29,7 +29,7 @@ class VelvetGate extends PuzzleStageAlpha3 {
         Abstract next = null;
         System.out.println("C1921 -> ?\nkey = ");
         var key = scanner.nextLong();
-        if ((-3200249327L > key) && key * key - key * -3308509449L == -30405182959848240L) next = new CodeStage1236();
+        if ((-3200249327L > key) && key * key - key * -3308509449L == -30405182959848240L) next = new KeyedCodeStage1236();
         if ((-1411181468L > key) && key * key - key * -2228395777L == -30832403748922176L) next = new CodeStage1244();
         return next;
     }

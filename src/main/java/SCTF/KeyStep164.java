@@ -4,7 +4,7 @@ package SCTF;
  * Stage in the key-gated chain: reads one key, picks the next stage from it, and has that stage
  * add its fragments to the shared builder.
  */
-class BaseStageQuebec extends KeyGatedStageRomeo {
+class KeyStep164 extends KeyGatedStageRomeo {
 
     @Override
     public void appendPart0(StringBuilder code) throws Exception {
