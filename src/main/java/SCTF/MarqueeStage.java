@@ -3,7 +3,7 @@ package SCTF;
 /**
  * Stage that emits only its inherited part 4 before delegating to one of three successors.
  */
-class MarqueeStage extends KeyGatedRelayPapa {
+class MarqueeStage extends KeyGatedRelayQuebec {
     @Override
     public void appendPart1(StringBuilder code) throws Exception {
         throw new Exception("Nope!");

@@ -37,7 +37,7 @@ class PuzzleStep990 extends KeyedStep961 {
         long key = scanner.nextLong();
         // There is a single candidate. Any other key leaves next null, and the following call
         // throws a NullPointerException.
-        if(-300544456L > key && ((key*key)-(key*-2121977853L)) == 30224611464057270L) next = new KeyGatedRelayIndia();
+        if(-300544456L > key && ((key*key)-(key*-2121977853L)) == 30224611464057270L) next = new KeyGatedStage1157();
         return next;
     }
 

@@ -1,8 +1,12 @@
 package SCTF;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.Scanner;
 
@@ -56,5 +60,21 @@ class MainTest {
         String printed = run("garnet\n");
         assertTrue(printed.contains("java.util.InputMismatchException"), printed);
         assertTrue(printed.endsWith("\nFLAG=\n"), printed);
+    }
+
+    @Test
+    void solvedKeysLeadFromTheStartToLastAndPrintTheWholeFlag() throws IOException {
+        String keys;
+        try (InputStream in = MainTest.class.getResourceAsStream("/route-keys.txt")) {
+            keys = new String(in.readAllBytes());
+        }
+        String printed = run(keys);
+        assertFalse(printed.contains("Exception"), printed);
+        assertEquals(90, printed.split("key = \n", -1).length - 1, printed);
+        assertTrue(printed.contains("Last -> ?\nkey = \nFLAG="), printed);
+        String flag = printed.substring(printed.indexOf("FLAG=") + "FLAG=".length()).trim();
+        assertEquals(7004, flag.length());
+        assertTrue(flag.startsWith("/9j/4AAQSkZJRgABAQEAYABgAAD/2wBDAAIBAQIBAQICAgIC"), flag);
+        assertTrue(flag.endsWith("c/XT/wAlaa+5pNegrLlcOjuv/AlZ/enuFFFFAH//2Q=="), flag);
     }
 }
