@@ -35,10 +35,10 @@ class KeyGatedStage1142 extends RouteNovember {
 		long key = scanner.nextLong();
 		// The lower bound keeps only one root of the quadratic key² − b·key = c. The product is
 		// computed in long and wraps silently on overflow.
-		if (975968951L < key && (long) key * key - 1606586102L * key == -2048226514971865L)
+		if (975968951L < key && key * key - 1606586102L * key == -2048226514971865L)
 			next = new GolfCodeStage();
 		// Checks run in order and are not exclusive, so a later match overwrites an earlier one.
-		if (645569939L < key && (long) key * key - 978932178L * key == -1166988728355021L)
+		if (645569939L < key && key * key - 978932178L * key == -1166988728355021L)
 			next = new KeyGateStage77();
 		return next;
 	}

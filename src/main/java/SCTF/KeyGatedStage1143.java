@@ -26,9 +26,9 @@ class KeyGatedStage1143 extends RouteOscar {
 		System.out.println("C1143 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// The bound selects one root of key² − b·key = c; long arithmetic wraps on overflow.
-		if (1674466470L < key && (long) key * key - 2110281389L * key == 19282375483855976L)
+		if (1674466470L < key && key * key - 2110281389L * key == 19282375483855976L)
 			next = new KeyGateIndia();
-		if (78455661L < key && (long) key * key - 2413860521L * key == 32587748138980490L)
+		if (78455661L < key && key * key - 2413860521L * key == 32587748138980490L)
 			next = new KelpKeyStage();
 		return next;
 	}

@@ -26,9 +26,9 @@ class KeyGatedStage1144 extends RouteQuebec {
 		System.out.println("C1144 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// The bound picks one root of the quadratic. The second check wins if both match.
-		if (27864873L < key && (long) key * key - 29167414L * key == 30833731053192L)
+		if (27864873L < key && key * key - 29167414L * key == 30833731053192L)
 			next = new BeaconRoom();
-		if (2178298178L < key && (long) key * key - 3676521547L * key == -20646557260859230L)
+		if (2178298178L < key && key * key - 3676521547L * key == -20646557260859230L)
 			next = new ChainStageFoxtrot();
 		return next;
 	}

@@ -37,10 +37,10 @@ class KeyGatedStage1145 extends KeyStage1111 {
 		long key = scanner.nextLong();
 		// The bounds here are upper bounds, so only negative keys can pass. The minus before a
 		// negative coefficient makes it key² + |b|·key.
-		if (-2813632415L > key && (long) key * key - -3752945560L * key == 55296813839011476L)
+		if (-2813632415L > key && key * key - -3752945560L * key == 55296813839011476L)
 			next = new GateLima2();
 		// A match here overrides the first check.
-		if (-203171707L > key && (long) key * key - -308773174L * key == 966936293543435L)
+		if (-203171707L > key && key * key - -308773174L * key == 966936293543435L)
 			next = new KeyGateFour();
 		return next;
 	}

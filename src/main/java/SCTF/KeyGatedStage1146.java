@@ -37,7 +37,7 @@ class KeyGatedStage1146 extends KeyStage1112 {
 		long key = scanner.nextLong();
 		// There is a single candidate. The key must lie below the negative bound, and the
 		// subtracted negative coefficient adds |b|·key.
-		if (-257133068L > key && (long) key * key - -337256663L * key == -3107115235390620L)
+		if (-257133068L > key && key * key - -337256663L * key == -3107115235390620L)
 			next = new ThetaKeyStage();
 		// Any other key returns null.
 		return next;

@@ -26,7 +26,7 @@ class KeyGatedStage1147 extends KeyStage1113 {
 		System.out.println("C1147 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// There is only one successor; the bound picks the larger root.
-		if (1200577947L < key && (long) key * key - 3705868502L * key == 53828132885694423L)
+		if (1200577947L < key && key * key - 3705868502L * key == 53828132885694423L)
 			next = new KeyGateSeventeen();
 		return next;
 	}

@@ -37,10 +37,10 @@ class KeyGatedStage1148 extends KeyStage1114 {
 		long key = scanner.nextLong();
 		// Both checks need negative keys below their bounds. The coefficients are negated, so each
 		// test is key² + |b|·key = c.
-		if (-90717428L > key && (long) key * key - -2758644144L * key == -8494255480828988L)
+		if (-90717428L > key && key * key - -2758644144L * key == -8494255480828988L)
 			next = new ChainStageHotel();
 		// If a key satisfied both, this later assignment would win.
-		if (-1211212984L > key && (long) key * key - -2901799055L * key == -21206552387280534L)
+		if (-1211212984L > key && key * key - -2901799055L * key == -21206552387280534L)
 			next = new CodeStageThree();
 		return next;
 	}

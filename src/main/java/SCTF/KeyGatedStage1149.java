@@ -37,7 +37,7 @@ class KeyGatedStage1149 extends KeyStage1115 {
 		long key = scanner.nextLong();
 		// A single successor exists. The lower bound keeps one root of key² − b·key = c, with long
 		// wraparound on overflow.
-		if (508577940L < key && (long) key * key - 1573614562L * key == 19734636479907488L)
+		if (508577940L < key && key * key - 1573614562L * key == 19734636479907488L)
 			next = new RavenStage();
 		return next;
 	}

@@ -31,7 +31,7 @@ class KeyGatedStage115 extends RoutePapa {
 		System.out.println("C115 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// This is the only route out. The bound excludes the smaller root.
-		if (286258463L < key && (long) key * key - 808342833L * key == 3909657015665478L)
+		if (286258463L < key && key * key - 808342833L * key == 3909657015665478L)
 			next = new ChainStage1697();
 		return next;
 	}

@@ -36,11 +36,11 @@ class KeyGatedStage1150 extends KeyStage1116 {
 		System.out.println("C1150 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// This is the positive-key route. The bound keeps the larger root of key² − b·key = c.
-		if (996779385L < key && (long) key * key - 2566475054L * key == 39684732378328371L)
+		if (996779385L < key && key * key - 2566475054L * key == 39684732378328371L)
 			next = new KeepStage();
 		// This is the negative-key route. Key must be below the bound, and the negated coefficient
 		// gives key² + |b|·key = c.
-		if (-1541486492L > key && (long) key * key - -2176796632L * key == -16398017362652895L)
+		if (-1541486492L > key && key * key - -2176796632L * key == -16398017362652895L)
 			next = new TrialGateIndigo();
 		return next;
 	}

@@ -37,10 +37,10 @@ class KeyGatedStage1151 extends KeyStage1117 {
 		long key = scanner.nextLong();
 		// The key must exceed the bound. The right side is negative, so key² − b·key must come out
 		// below zero.
-		if (2466366920L < key && (long) key * key - 3637408449L * key == -41052031284271238L)
+		if (2466366920L < key && key * key - 3637408449L * key == -41052031284271238L)
 			next = new KeyGatedRaven();
 		// This route takes negative keys only. Neither check stops the other from running.
-		if (-1522225572L > key && (long) key * key - -2173390174L * key == -21823482766305544L)
+		if (-1522225572L > key && key * key - -2173390174L * key == -21823482766305544L)
 			next = new KeyStage705();
 		return next;
 	}

@@ -31,12 +31,12 @@ class KeyGatedStage1152 extends KeyStage1118 {
 		System.out.println("C1152 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// There are three routes, each with its own lower bound picking one root.
-		if (700458322L < key && (long) key * key - 2384400576L * key == 8559577052903785L)
+		if (700458322L < key && key * key - 2384400576L * key == 8559577052903785L)
 			next = new KeyStage813();
-		if (1555127554L < key && (long) key * key - 3219635565L * key == -41193514865881016L)
+		if (1555127554L < key && key * key - 3219635565L * key == -41193514865881016L)
 			next = new KeyGatedCodeStageFifteen();
 		// This is the last check, so its match takes precedence over the earlier two.
-		if (1699021900L < key && (long) key * key - 2217966049L * key == 7489664465918340L)
+		if (1699021900L < key && key * key - 2217966049L * key == 7489664465918340L)
 			next = new GateHotel2();
 		// Null is returned when no equation holds.
 		return next;

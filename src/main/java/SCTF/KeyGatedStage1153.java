@@ -21,10 +21,10 @@ class KeyGatedStage1153 extends KeyStage1119 {
 		System.out.println("C1153 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// A positive route, selected by the lower bound.
-		if (74864839L < key && (long) key * key - 216092336L * key == 1541161340582592L)
+		if (74864839L < key && key * key - 216092336L * key == 1541161340582592L)
 			next = new ChallengeStage16();
 		// A negative route: key below the bound, with key² + |b|·key tested.
-		if (-18584935L > key && (long) key * key - -53349389L * key == -490365009871500L)
+		if (-18584935L > key && key * key - -53349389L * key == -490365009871500L)
 			next = new KeyGatedSegmentQ();
 		return next;
 	}

@@ -37,10 +37,10 @@ class KeyGatedStage1154 extends KeyStage1120 {
 		long key = scanner.nextLong();
 		// The right side is negative, so the key must lie between the two roots. The bound keeps
 		// the larger one.
-		if (197067779L < key && (long) key * key - 1328424199L * key == -9948652716526678L)
+		if (197067779L < key && key * key - 1328424199L * key == -9948652716526678L)
 			next = new KeyChainStage1569();
 		// The negative-key alternative overrides the first if both match.
-		if (-152815836L > key && (long) key * key - -366003100L * key == -4651088466558819L)
+		if (-152815836L > key && key * key - -366003100L * key == -4651088466558819L)
 			next = new EleventhLink();
 		return next;
 	}

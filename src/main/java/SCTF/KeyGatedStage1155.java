@@ -37,7 +37,7 @@ class KeyGatedStage1155 extends KeyStage1121 {
 		long key = scanner.nextLong();
 		// This is the only successor. The key must be below the negative bound, and the negated
 		// coefficient means key² + |b|·key is tested.
-		if (-20757242L > key && (long) key * key - -86017689L * key == 767397499049212L)
+		if (-20757242L > key && key * key - -86017689L * key == 767397499049212L)
 			next = new KeyStage1391();
 		return next;
 	}

@@ -37,7 +37,7 @@ class KeyGatedStage1156 extends KeyStage1122 {
 		long key = scanner.nextLong();
 		// Only negative keys below the bound pass. The equation is key² + |b|·key = c, evaluated
 		// with long wraparound.
-		if (-1211867277L > key && (long) key * key - -1765110607L * key == -15475930149169320L)
+		if (-1211867277L > key && key * key - -1765110607L * key == -15475930149169320L)
 			next = new Stage1000();
 		// Any other key returns null.
 		return next;

@@ -32,7 +32,7 @@ class KeyGatedStage1157 extends KeyStage1123 {
 		long key = scanner.nextLong();
 		// The sole route has a negative right side, so the key lies between the roots. The bound
 		// picks the upper one.
-		if (197620203L < key && (long) key * key - 514449962L * key == -540694611774261L)
+		if (197620203L < key && key * key - 514449962L * key == -540694611774261L)
 			next = new LagoonStage();
 		return next;
 	}

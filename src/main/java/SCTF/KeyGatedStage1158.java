@@ -26,10 +26,10 @@ class KeyGatedStage1158 extends KeyStage1124 {
 		System.out.println("C1158 -> ?\nkey = ");
 		long key = scanner.nextLong();
 		// A negative-key route: key below the bound, testing key² + |b|·key = c.
-		if (-107917447L > key && (long) key * key - -464466449L * key == 5535383924241156L)
+		if (-107917447L > key && key * key - -464466449L * key == 5535383924241156L)
 			next = new KeyGateStage589();
 		// A positive-key route; if both matched, this one would win.
-		if (615588874L < key && (long) key * key - 3099945972L * key == 29512489698306304L)
+		if (615588874L < key && key * key - 3099945972L * key == 29512489698306304L)
 			next = new ChallengeStage14();
 		return next;
 	}
