@@ -23,16 +23,14 @@ class ChainStageAD extends KeyGateStepF {
         // Each successor is chosen only by a key that solves its quadratic on the given side of the bound
         if (-64651614L > key) {
             // Means key * (key + 77214341); both branches accept only negative keys.
-            long temp1 = (key * key) - (key * -77214341L);
-            if (temp1 == -100373596385928L) {
+            if ((key * key) - (key * -77214341L) == -100373596385928L) {
                 next = new PuzzleStageLima2();
             }
         }
         // This range lies inside the first one, so a key may be tested by both and the later match
         // is kept.
         if (-286240962L > key) {
-            long temp2 = (key * key) - (key * -860722798L);
-            if (temp2 == 11014894490794515L) {
+            if ((key * key) - (key * -860722798L) == 11014894490794515L) {
                 next = new CodeStageEta2();
             }
         }

@@ -41,21 +41,18 @@ class ChallengeStage742 extends KeyStage721 {
         if (-3824310271L > key) {
             // The bound is negative while the coefficient is positive, so key * key and key *
             // 928947528 both grow large; long overflow wraps silently.
-            long temp1 = (key * key) - (key * 928947528L);
-            if (temp1 == -9938959442331392L) {
+            if ((key * key) - (key * 928947528L) == -9938959442331392L) {
                 next = new KeyStage806();
             }
         }
         if (238060698L < key) {
-            long temp2 = (key * key) - (key * 295645951L);
-            if (temp2 == 2910868758234156L) {
+            if ((key * key) - (key * 295645951L) == 2910868758234156L) {
                 next = new CodeStage1719();
             }
         }
         // Shares the negative side with the first branch; a later match overrides an earlier one.
         if (-2831533473L > key) {
-            long temp3 = (key * key) - (key * 2432951257L);
-            if (temp3 == -17985917185974382L) {
+            if ((key * key) - (key * 2432951257L) == -17985917185974382L) {
                 next = new KeyedCodeStage376();
             }
         }

@@ -34,8 +34,7 @@ class CodeBranchKelp extends KeyGateStepF {
         // The successor is chosen only by a key that solves its quadratic on the given side of the bound
         if (36971710L < key) {
             // key * (key - 223108846) computed in long; large keys wrap before the comparison.
-            long temp1 = (key * key) - (key * 223108846L);
-            if (temp1 == -2864620363688493L) {
+            if ((key * key) - (key * 223108846L) == -2864620363688493L) {
                 next = new CodeStageBeta2();
             }
         }

@@ -28,8 +28,7 @@ class CodeStageTargetP extends KeyGateStepC {
         // The successor is chosen only by a key that solves its quadratic on the given side of the bound
         if (211663806L < key) {
             // Evaluates key * (key - 390941217) in long arithmetic; overflow wraps silently.
-            long temp1 = (key * key) - (key * 390941217L);
-            if (temp1 == 3891889270035928L) {
+            if ((key * key) - (key * 390941217L) == 3891889270035928L) {
                 next = new StageHarbor();
             }    
         }

@@ -35,14 +35,12 @@ class ColonnadeRoom extends KeyGateStepA {
         if (132273595L < key) {
             // key * (key - 2366402487) is evaluated in long; a result that wraps is compared as
             // is.
-            long temp1 = (key * key) - (key * 2366402487L);
-            if (temp1 == -5945169945687530L) {
+            if ((key * key) - (key * 2366402487L) == -5945169945687530L) {
                 next = new ChainStage1693();
             }
         }
         if (2471721050L < key) {
-            long temp2 = (key * key) - (key * 2919261135L);
-            if (temp2 == -17888514352791344L) {
+            if ((key * key) - (key * 2919261135L) == -17888514352791344L) {
                 next = new CodeStageZeta2();
             }
         }

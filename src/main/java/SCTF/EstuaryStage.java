@@ -34,8 +34,7 @@ class EstuaryStage extends KeyGateStepI {
         if (3100183104L < key) {
             // Keys above the bound exceed 3.1e9, so key * key overflows long and the wrapped
             // result is compared.
-            long temp1 = (key * key) - (key * 3239046445L);
-            if (temp1 == 45992502278904504L) {
+            if ((key * key) - (key * 3239046445L) == 45992502278904504L) {
                 next = new KeyStage524();
             }    
         }

@@ -30,27 +30,23 @@ class GateFjord extends KeyGateStepD {
         if (-253627106L > key) {
             // With a negative coefficient this is key * (key + 3168142858), compared after any
             // long wraparound.
-            long temp1 = (key * key) - (key * -3168142858L);
-            if (temp1 == 45496299357243488L) {
+            if ((key * key) - (key * -3168142858L) == 45496299357243488L) {
                 next = new PuzzleStageCharlie();
             }
         }
         if (-574135970L > key) {
-            long temp2 = (key * key) - (key * -904085289L);
-            if (temp2 == 13653812531400292L) {
+            if ((key * key) - (key * -904085289L) == 13653812531400292L) {
                 next = new EpsilonStage();
             }
         }
         if (-49580302L > key) {
-            long temp3 = (key * key) - (key * -1391163976L);
-            if (temp3 == 22945864345001577L) {
+            if ((key * key) - (key * -1391163976L) == 22945864345001577L) {
                 next = new CipherStageJuliet();
             }
         }
         // The last branch runs last, so its match replaces any earlier assignment.
         if (-517485134L > key) {
-            long temp4 = (key * key) - (key * -2447631323L);
-            if (temp4 == 28123546672998648L) {
+            if ((key * key) - (key * -2447631323L) == 28123546672998648L) {
                 next = new CodeStageNu2();
             }
         }

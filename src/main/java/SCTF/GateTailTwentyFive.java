@@ -31,27 +31,23 @@ class GateTailTwentyFive extends KeyStage719 {
         if (1709851697L < key) {
             // This is key * (key - 1928968096) in long arithmetic, so it wraps silently once the
             // product leaves the long range.
-            long temp1 = (key * key) - (key * 1928968096L);
-            if (temp1 == 26286607646624912L) {
+            if ((key * key) - (key * 1928968096L) == 26286607646624912L) {
                 next = new CodeStagePi();
             }
         }
         // Branches are checked in sequence without else, so a later match replaces an earlier one.
         if (12368163L > key) {
-            long temp2 = (key * key) - (key * 11921839L);
-            if (temp2 == 63532145933270L) {
+            if ((key * key) - (key * 11921839L) == 63532145933270L) {
                 next = new PuzzleStage824();
             }
         }
         if (-272469667L > key) {
-            long temp3 = (key * key) - (key * -935520102L);
-            if (temp3 == -1310123254681925L) {
+            if ((key * key) - (key * -935520102L) == -1310123254681925L) {
                 next = new KeyGateDelta();
             }
         }
         if (1414353155L < key) {
-            long temp4 = (key * key) - (key * 3505775445L);
-            if (temp4 == 49851372067199136L) {
+            if ((key * key) - (key * 3505775445L) == 49851372067199136L) {
                 next = new ChainStageNovember();
             }  
         }

@@ -28,16 +28,14 @@ class KeyGateBase743 extends KeyStage722 {
         long key = scanner.nextLong();
         // Each successor is chosen only by a key that solves its quadratic on the given side of the bound
         if (69514901L < key) {
-            long temp1 = (key * key) - (key * 143328369L);
-            if (temp1 == -866941471168280L) {
+            if ((key * key) - (key * 143328369L) == -866941471168280L) {
                 next = new ChallengeStage978();
             }
         }
         // Both bounds are positive and overlap, so a key above both is checked twice; the later
         // match wins.
         if (42165949L < key) {
-            long temp2 = (key * key) - (key * 34162375L);
-            if (temp2 == 400676496966564L) {
+            if ((key * key) - (key * 34162375L) == 400676496966564L) {
                 next = new KeyGatedSegmentG();
             }
         }

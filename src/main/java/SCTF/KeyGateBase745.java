@@ -29,8 +29,7 @@ class KeyGateBase745 extends KeyGateStepB {
         // The successor is chosen only by a key that solves its quadratic on the given side of the bound
         if (-96643836L > key) {
             // Subtracting a negative coefficient makes this key * (key + 1686594952).
-            long temp1 = (key * key) - (key * -1686594952L);
-            if (temp1 == 311966568945200L) {
+            if ((key * key) - (key * -1686594952L) == 311966568945200L) {
                 next = new KeyGateStage197();
             }
         }

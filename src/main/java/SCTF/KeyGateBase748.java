@@ -40,8 +40,7 @@ class KeyGateBase748 extends KeyGateStepE {
         if (4276551580L < key) {
             // Keys above the bound are past 4.2e9, so key * key already exceeds the long range and
             // the result is wrapped.
-            long temp1 = (key * key) - (key * 4269921410L);
-            if (temp1 == 51710740474161264L) {
+            if ((key * key) - (key * 4269921410L) == 51710740474161264L) {
                 next = new SixthLink();
             }
         }

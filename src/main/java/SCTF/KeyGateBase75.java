@@ -34,8 +34,7 @@ class KeyGateBase75 extends KeyStage74 {
         if (-3818698515L > key) {
             // The bound is negative while the coefficient is positive; key * key for such keys
             // exceeds the long range and wraps.
-            long temp1 = (key * key) - (key * 1296385822L);
-            if (temp1 == -15839760098817021L) {
+            if ((key * key) - (key * 1296385822L) == -15839760098817021L) {
                 next = new FragmentStageEpsilon();
             }
         }

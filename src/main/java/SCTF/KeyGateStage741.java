@@ -36,22 +36,19 @@ class KeyGateStage741 extends KeyStage720 {
         if (1291682358L < key) {
             // Compares key * (key - 2408778907) against a fixed value; both sides are long, so
             // overflow wraps before the test.
-            long temp1 = (key * key) - (key * 2408778907L);
-            if (temp1 == 17133555155409098L) {
+            if ((key * key) - (key * 2408778907L) == 17133555155409098L) {
                 next = new CodeStage454();
             }
         }
         if (-777190018L > key) {
-            long temp2 = (key * key) - (key * -3383095045L);
-            if (temp2 == -34502617125586926L) {
+            if ((key * key) - (key * -3383095045L) == -34502617125586926L) {
                 next = new KeyGatedStageDelta2();
             }
         }
         // This bound overlaps the first one, so one key may reach both tests and the last match is
         // kept.
         if (846015328L < key) {
-            long temp3 = (key * key) - (key * 1479001390L);
-            if (temp3 == -19676903767249069L) {
+            if ((key * key) - (key * 1479001390L) == -19676903767249069L) {
                 next = new CodeSegmentDelta();
             }
         }

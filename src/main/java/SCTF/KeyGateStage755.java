@@ -35,21 +35,18 @@ class KeyGateStage755 extends KeyGateStepK {
         if (-3971778511L > key) {
             // A negative key times a positive coefficient: key * (key - 1409049345) in long,
             // wrapping on overflow.
-            long temp1 = (key * key) - (key * 1409049345L);
-            if (temp1 == 10446676283470936L) {
+            if ((key * key) - (key * 1409049345L) == 10446676283470936L) {
                 next = new KeyedCodeStage377();
             }
         }
         if (-79289725L > key) {
-            long temp2 = (key * key) - (key * -1234428309L);
-            if (temp2 == -2355544858118738L) {
+            if ((key * key) - (key * -1234428309L) == -2355544858118738L) {
                 next = new KeyGateStageHazel();
             }
         }
         // These ranges overlap the earlier ones, so the last matching branch decides.
         if (-438736509L > key) {
-            long temp3 = (key * key) - (key * -1904396710L);
-            if (temp3 == 4847029571993856L) {
+            if ((key * key) - (key * -1904396710L) == 4847029571993856L) {
                 next = new Stage0();
             }
         }

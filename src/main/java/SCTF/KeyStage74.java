@@ -43,27 +43,23 @@ class KeyStage74 extends KeyGateStepH{
         if (533598418L < key) {
             // The product is formed in long arithmetic, so key * key wraps silently for keys
             // beyond about 3.04e9 and the comparison sees the wrapped value.
-            long temp1 = (key * key) - (key * 3111411864L);
-            if (temp1 == -8966814266736908L) {
+            if ((key * key) - (key * 3111411864L) == -8966814266736908L) {
                 next = new ChainStage17();
             }
         }
         // The ifs are not exclusive, so when two branches match, the later assignment wins.
         if (-1312372987L > key) {
-            long temp2 = (key * key) - (key * -3481575371L);
-            if (temp2 == 56000108365096896L) {
+            if ((key * key) - (key * -3481575371L) == 56000108365096896L) {
                 next = new BaseStageDelta();
             } 
         }
         if (-2015219717L > key) {
-            long temp3 = (key * key) - (key * -2008278997L);
-            if (temp3 == 16214472053906154L) {
+            if ((key * key) - (key * -2008278997L) == 16214472053906154L) {
                 next = new KeyStage574();
             }
         }
         if (2075263270L < key) {
-            long temp4 = (key * key) - (key * 2451157009L);
-            if (temp4 == -16721587754844000L) {
+            if ((key * key) - (key * 2451157009L) == -16721587754844000L) {
                 next = new CodeStageOne();
             }
         }

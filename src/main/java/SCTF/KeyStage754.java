@@ -33,22 +33,19 @@ class KeyStage754 extends KeyGateStepJ {
         // Each successor is chosen only by a key that solves its quadratic on the given side of the bound
         if (497864493L < key) {
             // Evaluates key * (key - 861370125); overflow wraps silently.
-            long temp1 = (key * key) - (key * 861370125L);
-            if (temp1 == 13254521660395414L) {
+            if ((key * key) - (key * 861370125L) == 13254521660395414L) {
                 next = new Quill();
             }    
         }
         if (-131265212L > key) {
-            long temp2 = (key * key) - (key * -155663804L);
-            if (temp2 == -1169194902326388L) {
+            if ((key * key) - (key * -155663804L) == -1169194902326388L) {
                 next = new NovemberStage();
             }
         }
         // Nested inside the previous negative range, so both may be tested and the later match
         // wins.
         if (-443969626L > key) {
-            long temp3 = (key * key) - (key * -913568277L);
-            if (temp3 == -1616490173095380L) {
+            if ((key * key) - (key * -913568277L) == -1616490173095380L) {
                 next = new ChainStepN();
             }
         }

@@ -33,14 +33,12 @@ class SegmentBaseOne extends KeyGateStepF {
         long key = scanner.nextLong();
         // Each successor is chosen only by a key that solves its quadratic on the given side of the bound
         if (-1151888050L > key) {
-            long temp1 = (key * key) - (key * -3014907129L);
-            if (temp1 == -11256553188242154L) {
+            if ((key * key) - (key * -3014907129L) == -11256553188242154L) {
                 next = new KeyStage450();
            }
         }
         if (1982443362L < key) {
-            long temp2 = (key * key) - (key * 3563169597L);
-            if (temp2 == -48551784686566040L) {
+            if ((key * key) - (key * 3563169597L) == -48551784686566040L) {
                 next = new CodeStage462();
             }
         }

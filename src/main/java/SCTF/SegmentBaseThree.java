@@ -39,15 +39,13 @@ class SegmentBaseThree extends KeyGateStepG {
         if (203035872L < key) {
             // Both branches need a positive key and their ranges overlap; a later match overrides
             // an earlier one.
-            long temp1 = (key * key) - (key * 1031068331L);
-            if (temp1 == 15249848727595916L) {
+            if ((key * key) - (key * 1031068331L) == 15249848727595916L) {
                 next = new PuzzleStageDelta2();
             }    
         }
         if (774051951L < key) {
             // Evaluates key * (key - 1406985069) in long arithmetic.
-            long temp2 = (key * key) - (key * 1406985069L);
-            if (temp2 == 4346654812355830L) {
+            if ((key * key) - (key * 1406985069L) == 4346654812355830L) {
                 next = new ChainStageHotel();
             }
         }
