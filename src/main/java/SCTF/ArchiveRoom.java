@@ -30,20 +30,20 @@ class ArchiveRoom extends SegmentStage30 {
         // Stays null if no key matches; the next getCode call then fails.
         Abstract next = null;
         System.out.println("C31 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Long arithmetic: the squared and scaled key may overflow and wrap without error.
-        if(838276155< hash && (hash*hash - (hash*2851958374L)) == -38390475236762665L) {
+        if(838276155< key && (key*key - (key*2851958374L)) == -38390475236762665L) {
             next = new KeyChainStage1568();
         }
-        if(-175060011 > hash && (hash*hash - (hash*-2794731581L)) == 2141194556288600L) {
+        if(-175060011 > key && (key*key - (key*-2794731581L)) == 2141194556288600L) {
             next = new CodeStage671();
         }
         // Two of the four tests take positive keys and two take negative ones. The last match
         // wins.
-        if(305689153< hash && (hash*hash - (hash*794629863)) == -1860230418288620L) {
+        if(305689153< key && (key*key - (key*794629863)) == -1860230418288620L) {
             next = new PuzzleStep1610();
         }
-        if(-782359711 > hash && (hash*hash - (hash*-1216441789)) == 9304419727262322L) {
+        if(-782359711 > key && (key*key - (key*-1216441789)) == 9304419727262322L) {
             next = new CodeChainStage341();
         }
         return next;

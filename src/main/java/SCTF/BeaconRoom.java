@@ -20,13 +20,13 @@ class BeaconRoom extends SegmentStage302 {
         // Null when neither test matches.
         Abstract next = null;
         System.out.println("C314 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // The first test takes positive keys and the second negative ones. The products wrap on
         // long overflow.
-        if(36959893L< hash && (hash*hash - (hash*848337688)) == -7488588254325415L) {
+        if(36959893L< key && (key*key - (key*848337688)) == -7488588254325415L) {
             next = new KeyGatedRelayAlpha();
         }
-        if(-483313952L > hash && (hash*hash - (hash*-1601617228)) == 25933204888520160L) {
+        if(-483313952L > key && (key*key - (key*-1601617228)) == 25933204888520160L) {
             next = new PuzzleStage13();
         }
         return next;

@@ -27,13 +27,13 @@ class CipherRoom extends SegmentStage293 {
         // Stays null when no branch matches, so getCode then fails when it calls next.
         Abstract next = null;
         System.out.println("C304 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Both tests run; if a key passed both, the later assignment would win. Products are long
         // arithmetic and wrap silently on overflow.
-        if(-30714765 > hash && (hash*hash - (hash*-25805132)) == 586840355787413L) {
+        if(-30714765 > key && (key*key - (key*-25805132)) == 586840355787413L) {
             next = new CodeChainStage349();
         }
-        if(-128033015 > hash && (hash*hash - (hash*-156982366)) == 2543779187184480L) {
+        if(-128033015 > key && (key*key - (key*-156982366)) == 2543779187184480L) {
             next = new BaseStage1676();
         }
         return next;

@@ -26,16 +26,16 @@ class CryptRoom extends SegmentStage300 {
         // Null unless a key matches.
         Abstract next = null;
         System.out.println("C311 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Each test checks the bound before the 64-bit product, which can wrap.
-        if(-1316173805 > hash && (hash*hash - (hash*-2209447340L)) == -9110604238752939L) {
+        if(-1316173805 > key && (key*key - (key*-2209447340L)) == -9110604238752939L) {
             next = new ColonnadeRoom();
         }
-        if(-421065373 > hash && (hash*hash - (hash*-945370183)) == 2383928384044460L) {
+        if(-421065373 > key && (key*key - (key*-945370183)) == 2383928384044460L) {
             next = new ChainStage1693();
         }
         // Needs a large positive key, unlike the first two tests.
-        if(3675331760L< hash && (hash*hash - (hash*4154312742L)) == 46847799119730583L) {
+        if(3675331760L< key && (key*key - (key*4154312742L)) == 46847799119730583L) {
             next = new JadeStage();
         }
         return next;

@@ -30,16 +30,16 @@ class ForgeRoom extends SegmentStage299 {
         // Null when no key test succeeds.
         Abstract next = null;
         System.out.println("C310 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Each test checks the bound first, then the product, which can wrap on overflow.
-        if(278989684< hash && (hash*hash - (hash*529434605)) == 7532394377673176L) {
+        if(278989684< key && (key*key - (key*529434605)) == 7532394377673176L) {
             next = new BaseStageQuebec();
         }
         // Independent of the other branches; a later match replaces an earlier one.
-        if(777772640< hash && (hash*hash - (hash*2238927078L)) == -30343777201120280L) {
+        if(777772640< key && (key*key - (key*2238927078L)) == -30343777201120280L) {
             next = new SegmentStage291();
         }
-        if(-27729471 > hash && (hash*hash - (hash*-477491594)) == -1330161878911833L) {
+        if(-27729471 > key && (key*key - (key*-477491594)) == -1330161878911833L) {
             next = new AmberKeyStage();
         }
         return next;

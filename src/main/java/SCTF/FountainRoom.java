@@ -30,17 +30,17 @@ class FountainRoom extends LockRoom {
         // Null unless one of the three tests matches.
         Abstract next = null;
         System.out.println("C318 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Two tests take positive keys and one takes negative keys. The last match wins.
-        if(805775092L< hash && (hash*hash - (hash*1635295351)) == 9325576229071856L) {
+        if(805775092L< key && (key*key - (key*1635295351)) == 9325576229071856L) {
             next = new UplandGate();
         }
         // The bound here is below the other positive test's bound, so some keys pass both
         // comparisons before the products are checked.
-        if(223955031L< hash && (hash*hash - (hash*3986867272L)) == 26570838454236633L) {
+        if(223955031L< key && (key*key - (key*3986867272L)) == 26570838454236633L) {
             next = new ChallengeStage6();
         }
-        if(-582481413L > hash && (hash*hash - (hash*-719365936)) == 11277518335206705L) {
+        if(-582481413L > key && (key*key - (key*-719365936)) == 11277518335206705L) {
             next = new PuzzleStage3();
         }
         return next;

@@ -30,19 +30,19 @@ class GalleryRoom extends SegmentStage298 {
         // Null unless one of the four tests matches.
         Abstract next = null;
         System.out.println("C309 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Each test compares against a bound first, then checks a 64-bit product that can wrap.
-        if(573567908< hash && (hash*hash - (hash*768846139)) == 2089990341554426L) {
+        if(573567908< key && (key*key - (key*768846139)) == 2089990341554426L) {
             next = new KeyStage528();
         }
-        if(-81345204 > hash && (hash*hash - (hash*-720241680)) == -1149339099195200L) {
+        if(-81345204 > key && (key*key - (key*-720241680)) == -1149339099195200L) {
             next = new PuzzleStage831();
         }
         // The tests are not exclusive; a later match overrides an earlier one.
-        if(-577613466 > hash && (hash*hash - (hash*-3848914144L)) == 4787624813500416L) {
+        if(-577613466 > key && (key*key - (key*-3848914144L)) == 4787624813500416L) {
             next = new KeyGateSierra2();
         }
-        if(-1341631482 > hash && (hash*hash - (hash*-2028353572)) == 1889211150927804L) {
+        if(-1341631482 > key && (key*key - (key*-2028353572)) == 1889211150927804L) {
             next = new KeyStageTidal();
         }
         return next;

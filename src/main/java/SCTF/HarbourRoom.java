@@ -30,9 +30,9 @@ class HarbourRoom extends CipherRoom {
         // Null for any key other than one passing the single test.
         Abstract next = null;
         System.out.println("C316 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Bound first, then a 64-bit product comparison that may overflow.
-        if(-102065159 > hash && (hash*hash - (hash*-579114068)) == -4181944175698275L) {
+        if(-102065159 > key && (key*key - (key*-579114068)) == -4181944175698275L) {
             next = new Stage1002();
         }
         return next;

@@ -35,13 +35,13 @@ class LockRoom extends SegmentStage295 {
         // Remains null when neither key test holds; the getCode calls below then fail.
         Abstract next = null;
         System.out.println("C306 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // The comparison guards the branch, and the arithmetic is 64-bit with silent wraparound.
-        if(-2168831582L > hash && (hash*hash - (hash*-2793054533L)) == 18407516473998228L) {
+        if(-2168831582L > key && (key*key - (key*-2793054533L)) == 18407516473998228L) {
             next = new PuzzleGateKelp();
         }
         // Checked independently of the first test; a later match overwrites an earlier one.
-        if(-38316575 > hash && (hash*hash - (hash*-241761695)) == -2746110541218574L) {
+        if(-38316575 > key && (key*key - (key*-241761695)) == -2746110541218574L) {
             next = new KeyStage521();
         }
         return next;

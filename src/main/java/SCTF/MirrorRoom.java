@@ -25,13 +25,13 @@ class MirrorRoom extends SegmentStage301 {
         // Null if neither branch matches, and getCode then fails on next.
         Abstract next = null;
         System.out.println("C312 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // The products are long arithmetic and can overflow, so the match is computed modulo 2^64.
-        if(-212518970 > hash && (hash*hash - (hash*-485900502)) == -7323368340833237L) {
+        if(-212518970 > key && (key*key - (key*-485900502)) == -7323368340833237L) {
             next = new OscarStage();
         }
         // Not exclusive with the first test; a later match overrides it.
-        if(-3303558891L > hash && (hash*hash - (hash*-4293523592L)) == -15584448143174391L) {
+        if(-3303558891L > key && (key*key - (key*-4293523592L)) == -15584448143174391L) {
             next = new CodeStageEcho2();
         }
         return next;

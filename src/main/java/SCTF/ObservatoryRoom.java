@@ -35,9 +35,9 @@ class ObservatoryRoom extends VaultRoom {
         // Null if the single test fails; getCode then fails on next.
         Abstract next = null;
         System.out.println("C317 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // The key must be below the bound, and the long product can wrap.
-        if(-558390928L > hash && (hash*hash - (hash*-767572889)) == -11971349301931980L) {
+        if(-558390928L > key && (key*key - (key*-767572889)) == -11971349301931980L) {
             next = new KeyGatedStage1751();
         }
         return next;

@@ -30,9 +30,9 @@ class OrchardRoom extends SegmentStage302 {
         // With one branch, any other key leaves this null.
         Abstract next = null;
         System.out.println("C313 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Only keys above the bound reach the product check, whose arithmetic wraps on overflow.
-        if(2848644007L< hash && (hash*hash - (hash*2991952616L)) == -43758070789757548L) {
+        if(2848644007L< key && (key*key - (key*2991952616L)) == -43758070789757548L) {
             next = new CipherGateSierra();
         }
         return next;

@@ -25,13 +25,13 @@ class QuarryRoom extends SegmentStage303 {
         // Left null unless a branch matches, and next is dereferenced below.
         Abstract next = null;
         System.out.println("C315 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // The first test takes negative keys and the second positive ones. The long products may
         // wrap.
-        if(-1808110475L > hash && (hash*hash - (hash*-2638028365L)) == 7616351603714750L) {
+        if(-1808110475L > key && (key*key - (key*-2638028365L)) == 7616351603714750L) {
             next = new PuzzleStageJuliet3();
         }
-        if(730121197L< hash && (hash*hash - (hash*3070739533L)) == -38207100342244020L) {
+        if(730121197L< key && (key*key - (key*3070739533L)) == -38207100342244020L) {
             next = new CodeStage458();
         }
         return next;

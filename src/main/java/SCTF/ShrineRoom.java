@@ -20,16 +20,16 @@ class ShrineRoom extends SegmentStage297 {
         // A miss on every branch leaves next null.
         Abstract next = null;
         System.out.println("C308 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Three independent tests follow. The last one that matches decides the next stage.
-        if(-6564777 > hash && (hash*hash - (hash*-753307270)) == 7957949126477175L) {
+        if(-6564777 > key && (key*key - (key*-753307270)) == 7957949126477175L) {
             next = new KeyStageTwoSixtyEight();
         }
-        if(-101804419 > hash && (hash*hash - (hash*-146377815)) == -1735636644438356L) {
+        if(-101804419 > key && (key*key - (key*-146377815)) == -1735636644438356L) {
             next = new KeyStageTen();
         }
         // This branch accepts positive keys, unlike the two before it.
-        if(189958320< hash && (hash*hash - (hash*475586622)) == -4751696038905821L) {
+        if(189958320< key && (key*key - (key*475586622)) == -4751696038905821L) {
             next = new KeyGatedStage1155();
         }
         return next;

@@ -35,13 +35,13 @@ class StudyRoom extends TunnelRoom {
         // Null if neither branch matches.
         Abstract next = null;
         System.out.println("C319 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // The key must be negative while the factor is positive. The long arithmetic can wrap.
-        if(-987847135L > hash && (hash*hash - (hash*1494951041)) == -1080407522912298L) {
+        if(-987847135L > key && (key*key - (key*1494951041)) == -1080407522912298L) {
             next = new CodeStage796();
         }
         // Independent of the first test; a later match overrides it.
-        if(-269871002L > hash && (hash*hash - (hash*-1209974304)) == -3169562985917775L) {
+        if(-269871002L > key && (key*key - (key*-1209974304)) == -3169562985917775L) {
             next = new GateAlpha2();
         }
         return next;

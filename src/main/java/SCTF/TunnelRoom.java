@@ -36,14 +36,14 @@ class TunnelRoom extends SegmentStage296 {
         Abstract next = null;
         System.out.println("C307 -> ?\nkey = ");
         // One long is consumed per room visit; a non-numeric token stops the run.
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Keys must lie below the bound before the product test applies. Products wrap on long
         // overflow.
-        if(-726971853 > hash && (hash*hash - (hash*-906880124)) == -4337193279171060L) {
+        if(-726971853 > key && (key*key - (key*-906880124)) == -4337193279171060L) {
             next = new ChainStage1697();
         }
         // Evaluated even after a first match, so it can replace the earlier choice.
-        if(-824069613 > hash && (hash*hash - (hash*-1443559496)) == 11070799013817396L) {
+        if(-824069613 > key && (key*key - (key*-1443559496)) == 11070799013817396L) {
             next = new GateBravo();
         }
         return next;

@@ -37,14 +37,14 @@ class VaultRoom extends SegmentStage294 {
         System.out.println("C305 -> ?\nkey = ");
         // Throws if the next token is not a long; input is read in the order the rooms are
         // visited.
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // The bound test runs first, so the product is only computed for keys above it. Arithmetic
         // wraps on overflow.
-        if(1474613736< hash && (hash*hash - (hash*2952107605L)) == -40382684695717056L) {
+        if(1474613736< key && (key*key - (key*2952107605L)) == -40382684695717056L) {
             next = new KeyGateStageNell();
         }
         // Not an else: a key matching both branches leaves the second stage selected.
-        if(302351166< hash && (hash*hash - (hash*1047233711)) == -12830727453484320L) {
+        if(302351166< key && (key*key - (key*1047233711)) == -12830727453484320L) {
             next = new KeyedCodeStage1232();
         }
         return next;

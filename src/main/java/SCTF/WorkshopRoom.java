@@ -30,9 +30,9 @@ class WorkshopRoom extends ArchiveRoom {
         // Null unless the single test passes, and it is used without a check below.
         Abstract next = null;
         System.out.println("C32 -> ?\nkey = ");
-        long hash = scanner.nextLong();
+        long key = scanner.nextLong();
         // Bound first, then a 64-bit product that can overflow and wrap.
-        if(-727310968L > hash && (hash*hash - (hash*-3711909523L)) == -55903678750818570L) {
+        if(-727310968L > key && (key*key - (key*-3711909523L)) == -55903678750818570L) {
             next = new Quill();
         }
         return next;
