@@ -28,18 +28,18 @@ class AlphaKeyStage extends CipherGateCanyon {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C871 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		// The test is t*(t - c) == k, a quadratic with at most two roots. The lower bound keeps
+		long key = scanner.nextLong();
+		// The test is key*(key - c) == k, a quadratic with at most two roots. The lower bound keeps
 		// only the larger root.
-		if (449478921 < t && (t * t - 962026962 * t) == -3881808984387437l) {
-			sg = new KeyGatedStage1995();
+		if (449478921 < key && (key * key - 962026962 * key) == -3881808984387437l) {
+			next = new KeyGatedStage1995();
 		}
-		if (400128446 < t && (t * t - 3756252756l * t) == 36355833513221605l) {
-			sg = new BasaltStage();
+		if (400128446 < key && (key * key - 3756252756l * key) == 36355833513221605l) {
+			next = new BasaltStage();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -22,18 +22,18 @@ class BetaKeyStage extends CipherGateSummit {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C872 -> ?\nkey = ");
-		long t = scanner.nextLong();
+		long key = scanner.nextLong();
 		// The upper bound keeps only the negative root. A nonnegative key can never reach
 		// KeyGateBravo.
-		if ((-2034721030) > t && (t * t - (-2273529602l) * t) == -33527437674729201l) {
-			sg = new KeyGateBravo();
+		if ((-2034721030) > key && (key * key - (-2273529602l) * key) == -33527437674729201l) {
+			next = new KeyGateBravo();
 		}
-		if ((408045580) < t && (t * t - (1195283113) * t) == 19809291462612348l) {
-			sg = new LanternGate();
+		if ((408045580) < key && (key * key - (1195283113) * key) == 19809291462612348l) {
+			next = new LanternGate();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -32,16 +32,16 @@ class DeltaKeyStage extends CipherGateTundra {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C874 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((1682304467) < t && (t * t - (4133304059l) * t) == 38039341863623490l) {
-			sg = new CitadelStage();
+		long key = scanner.nextLong();
+		if ((1682304467) < key && (key * key - (4133304059l) * key) == 38039341863623490l) {
+			next = new CitadelStage();
 		}
-		if ((504568105) < t && (t * t - 1637420550l * t) == 6642458054504731l) {
-			sg = new KeyGateFifteen();
+		if ((504568105) < key && (key * key - 1637420550l * key) == 6642458054504731l) {
+			next = new KeyGateFifteen();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -22,16 +22,16 @@ class EpsilonKeyStage extends CipherGateVortex {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C875 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((1154556393) < t && (t * t - (3443827008l) * t) == 57828296088700353l) {
-			sg = new KeyStage921();
+		long key = scanner.nextLong();
+		if ((1154556393) < key && (key * key - (3443827008l) * key) == 57828296088700353l) {
+			next = new KeyStage921();
 		}
-		if ((-552801121) > t && (t * t - (-2949701284l) * t) == -19195576806395595l) {
-			sg = new StageMaple();
+		if ((-552801121) > key && (key * key - (-2949701284l) * key) == -19195576806395595l) {
+			next = new StageMaple();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -27,16 +27,16 @@ class EtaKeyStage extends CipherGateGlacier {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C877 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-683734951) > t && (t * t - (-1190829306) * t) == (-18506180910786309l)) {
-			sg = new KeyGatedCodeStageTen2();
+		long key = scanner.nextLong();
+		if ((-683734951) > key && (key * key - (-1190829306) * key) == (-18506180910786309l)) {
+			next = new KeyGatedCodeStageTen2();
 		}
-		if ((-2096967520) > t && (t * t - (-2668105271l) * t) == (-43394909933108998l)) {
-			sg = new ThresholdStage();
+		if ((-2096967520) > key && (key * key - (-2668105271l) * key) == (-43394909933108998l)) {
+			next = new ThresholdStage();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

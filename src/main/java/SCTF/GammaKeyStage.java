@@ -32,21 +32,21 @@ class GammaKeyStage extends CipherGateLagoon {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C873 -> ?\nkey = ");
-		long t = scanner.nextLong();
+		long key = scanner.nextLong();
 		// All three branches require a negative key below their own bound. Each bound picks a
 		// single root of its quadratic.
-		if ((-1195875951) > t && (t * t - (-1339903173) * t) == 21416010719350024L) {
-			sg = new CodeStage461();
+		if ((-1195875951) > key && (key * key - (-1339903173) * key) == 21416010719350024L) {
+			next = new CodeStage461();
 		}
-		if ((-1332928174) > t && (t * t - (-3341056037l) * t) == 36533166445217138l) {
-			sg = new KeyGateThree();
+		if ((-1332928174) > key && (key * key - (-3341056037l) * key) == 36533166445217138l) {
+			next = new KeyGateThree();
 		}
-		if ((-1649549039) > t && (t * t - (-2440773109l) * t) == -39956007902125210l) {
-			sg = new ChainBaseG();
+		if ((-1649549039) > key && (key * key - (-2440773109l) * key) == -39956007902125210l) {
+			next = new ChainBaseG();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

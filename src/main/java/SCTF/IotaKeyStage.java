@@ -27,13 +27,13 @@ class IotaKeyStage extends CipherGateHaven {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C879 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((1874667741) < t && (t * t - (2754170156l) * t) == (-37490649753178059l)) {
-			sg = new CodeStage1243();
+		long key = scanner.nextLong();
+		if ((1874667741) < key && (key * key - (2754170156l) * key) == (-37490649753178059l)) {
+			next = new CodeStage1243();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

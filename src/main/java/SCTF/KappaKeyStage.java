@@ -27,13 +27,13 @@ class KappaKeyStage extends KeyGatedStage87 {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C88 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-238105895) > t && (t * t - (-3690649542l) * t) == (-7037897652119880l)) {
-			sg = new KeyGatedStage1748();
+		long key = scanner.nextLong();
+		if ((-238105895) > key && (key * key - (-3690649542l) * key) == (-7037897652119880l)) {
+			next = new KeyGatedStage1748();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

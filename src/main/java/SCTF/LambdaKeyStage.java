@@ -32,17 +32,17 @@ class LambdaKeyStage extends CipherGateCedar {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C880 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-1148434724) > t && (t * t - (-2171338268l) * t) == (-8548027753513731l)) {
-			sg = new KeyStageTwoFiftyFour();
+		long key = scanner.nextLong();
+		if ((-1148434724) > key && (key * key - (-2171338268l) * key) == (-8548027753513731l)) {
+			next = new KeyStageTwoFiftyFour();
 		}
-		// The bound -94405408 picks the smaller root of t*t + 914159462*t == 4649745753406248.
-		if ((-94405408) > t && (t * t - (-914159462l) * t) == (4649745753406248l)) {
-			sg = new HaloStage();
+		// The bound -94405408 picks the smaller root of key*key + 914159462*key == 4649745753406248.
+		if ((-94405408) > key && (key * key - (-914159462l) * key) == (4649745753406248l)) {
+			next = new HaloStage();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

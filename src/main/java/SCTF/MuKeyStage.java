@@ -22,20 +22,20 @@ class MuKeyStage extends CipherGateSierra {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C881 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-1412350499) > t && (t * t - (-1696100422) * t) == (15386737665740568l)) {
-			sg = new ChallengeStage3();
+		long key = scanner.nextLong();
+		if ((-1412350499) > key && (key * key - (-1696100422) * key) == (15386737665740568l)) {
+			next = new ChallengeStage3();
 		}
-		if ((-1028796362) > t && (t * t - (-3676291791l) * t) == (-59769482465553014l)) {
-			sg = new KeyStage1120();
+		if ((-1028796362) > key && (key * key - (-3676291791l) * key) == (-59769482465553014l)) {
+			next = new KeyStage1120();
 		}
 		// Both constants here exceed the int range, so they are written as long literals.
-		if ((-2338230527l) > t && (t * t - (-2504384690l) * t) == (-35234178879997281l)) {
-			sg = new KeyStageOne();
+		if ((-2338230527l) > key && (key * key - (-2504384690l) * key) == (-35234178879997281l)) {
+			next = new KeyStageOne();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -22,16 +22,16 @@ class NuKeyStage extends CipherGateOnyx {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C882 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((3816983559l) < t && (t * t - (4249411438l) * t) == (24618305533362008l)) {
-			sg = new KeyGateStage1967();
+		long key = scanner.nextLong();
+		if ((3816983559l) < key && (key * key - (4249411438l) * key) == (24618305533362008l)) {
+			next = new KeyGateStage1967();
 		}
-		if ((-2095146161l) > t && (t * t - (-2240666002l) * t) == (35983869079710783l)) {
-			sg = new KeyGateLima();
+		if ((-2095146161l) > key && (key * key - (-2240666002l) * key) == (35983869079710783l)) {
+			next = new KeyGateLima();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -27,21 +27,21 @@ class OmicronKeyStage extends KeyGatedStage855 {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C884 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-2112095553) > t && (t * t - (-3004096607l) * t) == (4213239970543644l)) {
-			sg = new KeyStage1140();
+		long key = scanner.nextLong();
+		if ((-2112095553) > key && (key * key - (-3004096607l) * key) == (4213239970543644l)) {
+			next = new KeyStage1140();
 		}
-		if ((504886987) < t && (t * t - (1441124775l) * t) == (12609104352731334l)) {
-			sg = new BaseStageBravo();
+		if ((504886987) < key && (key * key - (1441124775l) * key) == (12609104352731334l)) {
+			next = new BaseStageBravo();
 		}
 		// Passing this test selects CipherGateVortex, the base class of EpsilonKeyStage, rather
 		// than a key stage.
-		if ((422023061) < t && (t * t - (4240138031l) * t) == (1604742885231122l)) {
-			sg = new CipherGateVortex();
+		if ((422023061) < key && (key * key - (4240138031l) * key) == (1604742885231122l)) {
+			next = new CipherGateVortex();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -32,18 +32,18 @@ class PiKeyStage extends KeyGatedStage856 {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C885 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-467612940) > t && (t * t - (-1633778587) * t) == (25499495876350538l)) {
-			sg = new FifteenthLink();
+		long key = scanner.nextLong();
+		if ((-467612940) > key && (key * key - (-1633778587) * key) == (25499495876350538l)) {
+			next = new FifteenthLink();
 		}
 		// Constant term check: a negative k means the roots have opposite signs, so only one
 		// negative key can pass.
-		if ((-482374544) > t && (t * t - (-1191759896l) * t) == (-1665904618358400l)) {
-			sg = new BaseStageFoxtrot();
+		if ((-482374544) > key && (key * key - (-1191759896l) * key) == (-1665904618358400l)) {
+			next = new BaseStageFoxtrot();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

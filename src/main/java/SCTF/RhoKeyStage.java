@@ -32,16 +32,16 @@ class RhoKeyStage extends KeyGatedStage857 {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C886 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-1126841073) > t && (t * t - (-1550954471) * t) == (-3310689076277160l)) {
-			sg = new SeventhLink();
+		long key = scanner.nextLong();
+		if ((-1126841073) > key && (key * key - (-1550954471) * key) == (-3310689076277160l)) {
+			next = new SeventhLink();
 		}
-		if ((425811733) < t && (t * t - (2385231827l) * t) == (26046247858287930l)) {
-			sg = new CodeStage798();
+		if ((425811733) < key && (key * key - (2385231827l) * key) == (26046247858287930l)) {
+			next = new CodeStage798();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

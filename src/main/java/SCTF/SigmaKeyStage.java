@@ -22,16 +22,16 @@ class SigmaKeyStage extends KeyGatedStage858 {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C887 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((396436255) < t && (t * t - (3359110920l) * t) == (26209870746070081l)) {
-			sg = new ChunkBase109();
+		long key = scanner.nextLong();
+		if ((396436255) < key && (key * key - (3359110920l) * key) == (26209870746070081l)) {
+			next = new ChunkBase109();
 		}
-		if ((-2547200381l) > t && (t * t - (-2666899764l) * t) == (24653904428737372l)) {
-			sg = new KeyedStep967();
+		if ((-2547200381l) > key && (key * key - (-2666899764l) * key) == (24653904428737372l)) {
+			next = new KeyedStep967();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

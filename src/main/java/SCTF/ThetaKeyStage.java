@@ -23,13 +23,13 @@ class ThetaKeyStage extends CipherGateProsper {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C878 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if (646958007 < t && (t * t - (1408128570) * t) == (-716308100736389l)) {
-			sg = new KeyGatedSegmentI();
+		long key = scanner.nextLong();
+		if (646958007 < key && (key * key - (1408128570) * key) == (-716308100736389l)) {
+			next = new KeyGatedSegmentI();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

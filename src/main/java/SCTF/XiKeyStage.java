@@ -22,16 +22,16 @@ class XiKeyStage extends KeyGatedStage854 {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C883 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if ((-799619809) > t && (t * t - (-910064593) * t) == (-8121026361119290l)) {
-			sg = new PuzzleStage18();
+		long key = scanner.nextLong();
+		if ((-799619809) > key && (key * key - (-910064593) * key) == (-8121026361119290l)) {
+			next = new PuzzleStage18();
 		}
-		if ((-2542665469l) > t && (t * t - (-2952000462l) * t) == (48319520059961683l)) {
-			sg = new KeyedStep958();
+		if ((-2542665469l) > key && (key * key - (-2952000462l) * key) == (48319520059961683l)) {
+			next = new KeyedStep958();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override

@@ -27,23 +27,23 @@ class ZetaKeyStage extends CipherGateEmber {
 
 	@Override
 	public Abstract getNext() {
-		Abstract sg = null;
+		Abstract next = null;
 		System.out.println("C876 -> ?\nkey = ");
-		long t = scanner.nextLong();
-		if (-1368967447 > t && (t * t - (-2278779643l) * t) == (-9588602232004570l)) {
-			sg = new MossGate2();
+		long key = scanner.nextLong();
+		if (-1368967447 > key && (key * key - (-2278779643l) * key) == (-9588602232004570l)) {
+			next = new MossGate2();
 		}
 		// The bound uses a long literal because -3737828444 lies outside the int range.
-		if (-3737828444l > t && (t * t - (-3936843631l) * t) == (39779066568285402l)) {
-			sg = new PuzzleStage1813();
+		if (-3737828444l > key && (key * key - (-3936843631l) * key) == (39779066568285402l)) {
+			next = new PuzzleStage1813();
 		}
-		if (-286959454 > t && (t * t - (-883922397) * t) == (14076322900375468l)) {
-			sg = new KeyStage582();
+		if (-286959454 > key && (key * key - (-883922397) * key) == (14076322900375468l)) {
+			next = new KeyStage582();
 		}
-		if (496823526 < t && (t * t - (3922611909l) * t) == (39634303402402450l)) {
-			sg = new CipherGateRiver();
+		if (496823526 < key && (key * key - (3922611909l) * key) == (39634303402402450l)) {
+			next = new CipherGateRiver();
 		}
-		return sg;
+		return next;
 	}
 
 	@Override
