@@ -16,8 +16,8 @@ class KeyedStep952 extends KeyStage923 {
 // silently on overflow; later matches overwrite earlier ones, and no match leaves next null.
 System.out.println("C952 -> ?\nkey = ");long key = scanner.nextLong();if (-1934482380L > key && key * key - key * -2111588680L == -14122072094407911L) next = new GateDelta2();if (1802222016L < key && key * key - key * 2313150891L == -1656815318511210L) next = new KeyGateStepH();if (24146512L < key && key * key - key * 1359379521L == -21661826513480568L) next = new KeyGateCharlie();return next; }
 	/**
-	 * A null next from a wrong key makes k.appendPart3 throw a NullPointerException before
+	 * A null next from a wrong key makes next.appendPart3 throw a NullPointerException before
 	 * anything is appended.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart3(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart3(code); next.getCode(code); }
 }

@@ -15,5 +15,5 @@ System.out.println("C953 -> ?\nkey = ");long key = scanner.nextLong();if (907670
 	 * Parts 0 and 2 come from the next stage, in that order, before it recurses into its own
 	 * getCode.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart0(code); k.appendPart2(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart0(code); next.appendPart2(code); next.getCode(code); }
 }

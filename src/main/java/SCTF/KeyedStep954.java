@@ -14,5 +14,5 @@ System.out.println("C954 -> ?\nkey = ");long key = scanner.nextLong();if (194755
 	/**
 	 * The recursion continues into the chosen stage, so a null next fails at its first use here.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart3(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart3(code); next.getCode(code); }
 }

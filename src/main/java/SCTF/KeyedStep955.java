@@ -16,5 +16,5 @@ System.out.println("C955 -> ?\nkey = ");long key = scanner.nextLong();if (-41109
 	/**
 	 * Only the next stage's part 3 is appended; this stage's own parts are not used here.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart3(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart3(code); next.getCode(code); }
 }

@@ -14,5 +14,5 @@ System.out.println("C956 -> ?\nkey = ");long key = scanner.nextLong();if (214797
 	 * getNext runs first, so a bad key fails through the key prompt before the inherited part 0 is
 	 * appended.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart0(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart0(code); next.getCode(code); }
 }

@@ -18,5 +18,5 @@ System.out.println("C957 -> ?\nkey = ");long key = scanner.nextLong();if (-22524
 	 * This calls this stage's own appendPart3, which always throws, after the next stage's part 0
 	 * is already appended, leaving code partly built.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart0(code); appendPart3(code); k.appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart0(code); appendPart3(code); next.appendPart4(code); next.getCode(code); }
 }

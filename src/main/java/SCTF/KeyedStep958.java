@@ -18,5 +18,5 @@ System.out.println("C958 -> ?\nkey = ");long key = scanner.nextLong();if (-18569
 	 * appendPart4 here always throws, so this getCode aborts after getNext, and the next stage is
 	 * never reached.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart4(code); next.getCode(code); }
 }

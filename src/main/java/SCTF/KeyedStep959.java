@@ -17,5 +17,5 @@ System.out.println("C959 -> ?\nkey = ");long key = scanner.nextLong();if (254563
 	 * This stage's own parts 0 and 1 are appended before recursing; part 4, which throws, is not
 	 * used.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart0(code); appendPart1(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart0(code); appendPart1(code); next.getCode(code); }
 }

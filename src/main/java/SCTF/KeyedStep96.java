@@ -13,5 +13,5 @@ System.out.println("C96 -> ?\nkey = ");long key = scanner.nextLong();if (-188207
 	/**
 	 * The own appendPart1 throws, so the next stage's part 3 is never appended.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart1(code); k.appendPart3(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart1(code); next.appendPart3(code); next.getCode(code); }
 }

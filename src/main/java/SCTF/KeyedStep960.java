@@ -15,5 +15,5 @@ System.out.println("C960 -> ?\nkey = ");long key = scanner.nextLong();if (112847
 	/**
 	 * Only the next stage's part 4 is used; a null next throws here.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart4(code); next.getCode(code); }
 }

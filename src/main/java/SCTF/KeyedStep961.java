@@ -15,5 +15,5 @@ System.out.println("C961 -> ?\nkey = ");long key = scanner.nextLong();if (194230
 	/**
 	 * appendPart4 throws here, so this path aborts after the key is read.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart4(code); next.getCode(code); }
 }

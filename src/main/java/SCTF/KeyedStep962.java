@@ -13,5 +13,5 @@ System.out.println("C962 -> ?\nkey = ");long key = scanner.nextLong();if (-30757
 	/**
 	 * The next stage's parts 0 and 1 are appended in order, then it recurses.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart0(code); k.appendPart1(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart0(code); next.appendPart1(code); next.getCode(code); }
 }

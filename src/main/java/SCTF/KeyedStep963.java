@@ -16,5 +16,5 @@ System.out.println("C963 -> ?\nkey = ");long key = scanner.nextLong();if (211011
 	/**
 	 * Order matters: own part 0, next part 1, own parts 3 and 4, then recursion.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart0(code); k.appendPart1(code); appendPart3(code); appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart0(code); next.appendPart1(code); appendPart3(code); appendPart4(code); next.getCode(code); }
 }

@@ -14,5 +14,5 @@ System.out.println("C964 -> ?\nkey = ");long key = scanner.nextLong();if (-27387
 	/**
 	 * Only the next stage's part 4 is appended before recursing.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart4(code); next.getCode(code); }
 }

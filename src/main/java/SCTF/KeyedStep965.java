@@ -16,5 +16,5 @@ System.out.println("C965 -> ?\nkey = ");long key = scanner.nextLong();if (379170
 	/**
 	 * The own appendPart4 throws, aborting after getNext.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart4(code); next.getCode(code); }
 }

@@ -15,5 +15,5 @@ System.out.println("C966 -> ?\nkey = ");long key = scanner.nextLong();if (164556
 	/**
 	 * Own parts 0 and 2 are appended, then the chosen stage continues.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart0(code); appendPart2(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart0(code); appendPart2(code); next.getCode(code); }
 }

@@ -15,5 +15,5 @@ System.out.println("C967 -> ?\nkey = ");long key = scanner.nextLong();if (232699
 	/**
 	 * Own part 4 appends a fixed chunk, then recursion follows.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); appendPart4(code); next.getCode(code); }
 }

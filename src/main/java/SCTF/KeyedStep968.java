@@ -14,5 +14,5 @@ System.out.println("C968 -> ?\nkey = ");long key = scanner.nextLong();if (554723
 	/**
 	 * The own appendPart3 throws, so after the next stage's part 2 is appended the chain aborts.
 	 */
-	@Override public void getCode(StringBuilder code) throws Exception { Abstract k = getNext(); k.appendPart2(code); appendPart3(code); appendPart4(code); k.getCode(code); }
+	@Override public void getCode(StringBuilder code) throws Exception { Abstract next = getNext(); next.appendPart2(code); appendPart3(code); appendPart4(code); next.getCode(code); }
 }
