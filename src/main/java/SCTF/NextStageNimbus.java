@@ -19,7 +19,7 @@ class NextStageNimbus extends FourthLinkB {
     }
     @Override
     public Abstract getNext() {
-        Abstract code = null;
+        Abstract next = null;
         // The prompt label does not match the class name; whatever reads the prompt sees that
         // label.
         System.out.println("C182 -> ?\nkey = ");
@@ -29,15 +29,15 @@ class NextStageNimbus extends FourthLinkB {
             // Ranges overlap above 1795325456. A key solving both equations ends with the second
             // class.
             if (key * key - key*2641729415L == -37432610435382816L) {
-                code = new CodeStage1715();
+                next = new CodeStage1715();
             }
         }
         if (649387755 < key) {
             if (key * key - key*2007264537L == -15084931501804842L) {
-                code = new Stage1725();
+                next = new Stage1725();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

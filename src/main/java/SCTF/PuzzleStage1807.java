@@ -23,7 +23,7 @@ class PuzzleStage1807 extends KeyGatedStage1753 {
     }
     @Override
     public Abstract getNext() {
-        Abstract code = null;
+        Abstract next = null;
         // Prints the prompt before blocking on input. A non-numeric token makes nextLong throw
         // InputMismatchException instead of returning.
         System.out.println("C1807 -> ?\nkey = ");
@@ -33,20 +33,20 @@ class PuzzleStage1807 extends KeyGatedStage1753 {
             // key * key is long arithmetic and wraps silently once |key| passes about 3.04e9. The
             // equality therefore holds modulo 2^64, not over the integers.
             if (key * key - key*3965348003L == 60778898195491938L) {
-                code = new CodeStageRomeo();
+                next = new CodeStageRomeo();
             }
         }
         if (712655397 < key) {
             if (key * key - key*2775476467L == -28246156823594466L) {
-                code = new CodeStage656();
+                next = new CodeStage656();
             }
         }
         if (-460563641 > key) {
             if (key * key - key*-1440226516L == 11354373100201536L) {
-                code = new ChainTailMaple();
+                next = new ChainTailMaple();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

@@ -21,7 +21,7 @@ class PuzzleStage1808 extends KeyGatedStage1754 {
     public Abstract getNext() {
         // Stays null unless a branch matches. When more than one matches, the later assignment
         // wins, so branch order decides the result.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1808 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
@@ -29,27 +29,27 @@ class PuzzleStage1808 extends KeyGatedStage1754 {
             // All four tests use wrapping long multiplication, so very large keys are compared
             // after overflow.
             if (key * key - key*1040111662L == 5937111520171503L) {
-                code = new KeyGateMeadow();
+                next = new KeyGateMeadow();
             }
         }
         if (692944244 < key) {
             if (key * key - key*2403976541L == -25353862428734190L) {
-                code = new UmberStage();
+                next = new UmberStage();
             }
         }
         // Several ranges overlap for keys above 3375599203, so one key can satisfy more than one
         // test. The last true branch decides.
         if (3355353961L < key) {
             if (key * key - key*3441477467L == -27526556104107040L) {
-                code = new ChainStepJ();
+                next = new ChainStepJ();
             }
         }
         if (3375599203L < key) {
             if (key * key - key*4269930385L == 57585066490113296L) {
-                code = new CodeStage800();
+                next = new CodeStage800();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

@@ -21,16 +21,16 @@ class PuzzleStage1809 extends KeyGatedStage1755 {
     public Abstract getNext() {
         // Only keys below -3132884645 are tested, where key * key already exceeds the long range
         // and wraps.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1809 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve this equation to pick the next stage; otherwise null
         if (-3132884645L > key) {
             if (key * key - key*-3275109135L == 40584327453635686L) {
-                code = new SableStage();
+                next = new SableStage();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

@@ -20,22 +20,22 @@ class PuzzleStage181 extends FourthLinkA {
     @Override
     public Abstract getNext() {
         // Both tests run in sequence. A key that satisfies both picks the second class.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C181 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
         if (421194392 < key) {
             // long multiply; above about 3.04e9 the square wraps modulo 2^64.
             if (key * key - key*3026510693L == 43333641320896370L) {
-                code = new CodeStage457();
+                next = new CodeStage457();
             }
         }
         if (1774949246 < key) {
             if (key * key - key*3727558461L == -22429328289028124L) {
-                code = new CodeChainStage346();
+                next = new CodeChainStage346();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

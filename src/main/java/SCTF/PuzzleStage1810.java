@@ -21,28 +21,28 @@ class PuzzleStage1810 extends KeyGatedStage1756 {
     public Abstract getNext() {
         // Null unless a test matches. With overlapping ranges, the later match overrides the
         // earlier one.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1810 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
         if (163783269 < key) {
             if (key * key - key*1844072933L == 9715026553649148L) {
-                code = new KeyStep1647();
+                next = new KeyStep1647();
             }
         }
         if (499991805 < key) {
             if (key * key - key*2627413442L == -19907165382307000L) {
-                code = new KeyedStage223();
+                next = new KeyedStage223();
             }
         }
         // Negative branch: key * -1212249014 is subtracted, so the linear term adds for negative
         // keys.
         if (-273543757 > key) {
             if (key * key - key*-1212249014L == 6683910750896951L) {
-                code = new CodeStageOmicron();
+                next = new CodeStageOmicron();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

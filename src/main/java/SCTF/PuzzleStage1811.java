@@ -20,7 +20,7 @@ class PuzzleStage1811 extends FirstLink {
     @Override
     public Abstract getNext() {
         // Any of three branches may set the result. The last branch to match wins.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1811 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
@@ -28,22 +28,22 @@ class PuzzleStage1811 extends FirstLink {
             // Keys below -1539326389 square to more than 2.3e18. Results beyond the long range
             // wrap, so equality is modular.
             if (key * key - key*-3192754599L == 40244235551473032L) {
-                code = new GatedStageL();
+                next = new GatedStageL();
             }
         }
         if (2862318475L < key) {
             if (key * key - key*3047737627L == -23219989834700592L) {
-                code = new CodeStageThirteen();
+                next = new CodeStageThirteen();
             }
         }
         // Overlaps the previous range for keys above 2862318475, so both tests can be true for one
         // key.
         if (984674039 < key) {
             if (key * key - key*2956705324L == -30848134846137828L) {
-                code = new NextStageCoral();
+                next = new NextStageCoral();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

@@ -24,17 +24,17 @@ class PuzzleStage1812 extends SecondLink {
     @Override
     public Abstract getNext() {
         // A single candidate. Any key other than a solution leaves this null.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1812 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve this equation to pick the next stage; otherwise null
         if (682755088 < key) {
             // The comparison uses long arithmetic; squares above 2^63 - 1 wrap.
             if (key * key - key*3633359664L == 60894417109041220L) {
-                code = new KeyedStage415();
+                next = new KeyedStage415();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

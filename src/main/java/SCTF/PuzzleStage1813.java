@@ -16,16 +16,16 @@ class PuzzleStage1813 extends ThirdLink {
     @Override
     public Abstract getNext() {
         // Null unless the one negative-range equation holds.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1813 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve this equation to pick the next stage; otherwise null
         if (-364559812 > key) {
             if (key * key - key*-448724070L == 5689048699493064L) {
-                code = new FourteenthLink();
+                next = new FourteenthLink();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

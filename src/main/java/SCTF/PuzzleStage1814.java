@@ -21,7 +21,7 @@ class PuzzleStage1814 extends FifthLink {
     public Abstract getNext() {
         // Three tests. The two negative ranges overlap below -1439937415, so the last matching
         // branch decides.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1814 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
@@ -29,20 +29,20 @@ class PuzzleStage1814 extends FifthLink {
             // The right side is negative, so key * key must be smaller than the linear term, as
             // long arithmetic sees it.
             if (key * key - key*-4116810852L == -4203274819652576L) {
-                code = new KeyStage699();
+                next = new KeyStage699();
             }
         }
         if (449368457 < key) {
             if (key * key - key*454236013L == -739789800074080L) {
-                code = new PuzzleStage8();
+                next = new PuzzleStage8();
             }
         }
         if (-1439937415 > key) {
             if (key * key - key*-2926093696L == -25706132326984128L) {
-                code = new Stage1000();
+                next = new Stage1000();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

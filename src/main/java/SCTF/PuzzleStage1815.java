@@ -25,7 +25,7 @@ class PuzzleStage1815 extends SixthLink {
     public Abstract getNext() {
         // Holds null unless a branch matches. The ranges do not overlap, so at most one assignment
         // happens.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1815 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
@@ -33,16 +33,16 @@ class PuzzleStage1815 extends SixthLink {
             // Negative keys below -1769634 only. The linear term flips sign because its
             // coefficient is negative.
             if (key * key - key*-875923980L == 12129920665428064L) {
-                code = new SegmentStage291();
+                next = new SegmentStage291();
             }
         }
         if (973895737 < key) {
             // long arithmetic; products above about 9.2e18 wrap before the comparison.
             if (key * key - key*3741222247L == -14121434620543960L) {
-                code = new KeyedStage226();
+                next = new KeyedStage226();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

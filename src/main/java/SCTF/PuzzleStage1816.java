@@ -17,22 +17,22 @@ class PuzzleStage1816 extends SeventhLink {
     public Abstract getNext() {
         // The later positive-range branch overrides the negative one only if both matched, which
         // their ranges rule out.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1816 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
         if (-40417536 > key) {
             if (key * key - key*-457466296L == 4619989476053865L) {
-                code = new KeyGatedStageLima();
+                next = new KeyGatedStageLima();
             }
         }
         if (2500346760L < key) {
             // long square wraps for large keys, so the check is modulo 2^64.
             if (key * key - key*2930109200L == -41479535063742471L) {
-                code = new KeyStageTwoSixtyFive();
+                next = new KeyStageTwoSixtyFive();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

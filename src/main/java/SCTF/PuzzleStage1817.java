@@ -20,7 +20,7 @@ class PuzzleStage1817 extends SeventhLink {
     @Override
     public Abstract getNext() {
         // Null unless the single equation holds for keys above 29441933.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1817 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve this equation to pick the next stage; otherwise null
@@ -28,10 +28,10 @@ class PuzzleStage1817 extends SeventhLink {
             // The negative right side means key lies between the roots, if any, of key * key - key
             // * 255001468.
             if (key * key - key*255001468L == -3012790712570907L) {
-                code = new ChainBaseI();
+                next = new ChainBaseI();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

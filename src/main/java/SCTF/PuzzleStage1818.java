@@ -20,17 +20,17 @@ class PuzzleStage1818 extends SeventhLink {
     @Override
     public Abstract getNext() {
         // Null unless the key exceeds 2409169431 and satisfies the equation.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1818 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve this equation to pick the next stage; otherwise null
         if (2409169431L < key) {
             // With key above 2.4e9, key * key nears the long limit and may wrap for larger inputs.
             if (key * key - key*3614696474L == -20108762307873705L) {
-                code = new PuzzleStageAlpha3();
+                next = new PuzzleStageAlpha3();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

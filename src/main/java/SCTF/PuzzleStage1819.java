@@ -24,17 +24,17 @@ class PuzzleStage1819 extends EighthLink {
     @Override
     public Abstract getNext() {
         // One candidate. Any other key leaves this null and makes getCode fail.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1819 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve this equation to pick the next stage; otherwise null
         if (487721982 < key) {
             // The condition is a quadratic in key computed in wrapping long arithmetic.
             if (key * key - key*895343959L == -9722562663076614L) {
-                code = new TrialGateMaple();
+                next = new TrialGateMaple();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

@@ -25,36 +25,36 @@ class PuzzleStage1820 extends EighthLink {
     public Abstract getNext() {
         // Four tests run in order. Overlapping positive ranges mean the last matching branch
         // determines the next stage.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1820 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
         if (444713042 < key) {
             if (key * key - key*847950867L == -5510785803277022L) {
-                code = new KeyStageFour();
+                next = new KeyStageFour();
             }
         }
         if (2582748336L < key) {
             // For keys above 2582748336, the squares approach 2^63 and can wrap, so equality is
             // modular.
             if (key * key - key*4013922073L == 35109968002235798L) {
-                code = new GatedStageD();
+                next = new GatedStageD();
             }
         }
         // This range includes the ranges of the two branches above, so a later match here
         // overrides them.
         if (198875578 < key) {
             if (key * key - key*1115402023L == -931678073248032L) {
-                code = new CodeSegmentUmber();
+                next = new CodeSegmentUmber();
             }
         }
         // Negative range; key * -1967897382 adds to the square for negative keys.
         if (-1947202447L > key) {
             if (key * key - key*-1967897382L == -11648698650311256L) {
-                code = new PuzzleKilo();
+                next = new PuzzleKilo();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {

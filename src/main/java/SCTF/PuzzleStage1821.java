@@ -21,22 +21,22 @@ class PuzzleStage1821 extends EighthLink {
     public Abstract getNext() {
         // Null unless one equation holds. The second range includes the first, so the second
         // branch wins if both match.
-        Abstract code = null;
+        Abstract next = null;
         System.out.println("C1821 -> ?\nkey = ");
         long key = scanner.nextLong();
         // the key must solve one of these equations to pick the next stage; otherwise null
         if (496921716 < key) {
             if (key * key - key*697460612L == -5323359820746240L) {
-                code = new OscarCodeStage();
+                next = new OscarCodeStage();
             }
         }
         if (11319570 < key) {
             // long arithmetic; the subtraction and square wrap silently on overflow.
             if (key * key - key*131153685L == 1524592535885964L) {
-                code = new CodeStageZeta();
+                next = new CodeStageZeta();
             }
         }
-        return code;
+        return next;
     }
     @Override
     public void getCode(StringBuilder code) throws Exception {
